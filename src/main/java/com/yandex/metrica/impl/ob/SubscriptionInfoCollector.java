@@ -1,0 +1,46 @@
+package com.yandex.metrica.impl.ob;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+
+import com.yandex.metrica.DoNotInline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CollectionUtils;
+
+/**
+ * TargetApi only silences lint. Nothing here checks the API level, so callers must.
+ */
+@DoNotInline
+@TargetApi(23)
+public final class SubscriptionInfoCollector {
+
+    public static final SubscriptionInfoCollector INSTANCE = new SubscriptionInfoCollector();
+
+    private SubscriptionInfoCollector() {
+    }
+
+    public static final List<SimInfo> getActiveSubscriptions(Context context) {
+        List<SubscriptionInfo> subscriptionInfoList = (List) AndroidUtils.callSystemServiceSafely(
+                (SubscriptionManager subscriptionManager) -> subscriptionManager.getActiveSubscriptionInfoList(),
+                context, Context.TELEPHONY_SUBSCRIPTION_SERVICE, "getting active subcription info list", "SubscriptionManager");
+        // A null list, whether from the platform or from a failed service call, yields an empty
+        // list, so callers never get null.
+        if (subscriptionInfoList != null) {
+            List<SimInfo> result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subscriptionInfoList, 10));
+            for (SubscriptionInfo item : subscriptionInfoList) {
+                // Roaming is true only when getDataRoaming returns 1, the enabled value. A missing
+                // carrier name stays null.
+                CharSequence carrierName = item.getCarrierName();
+                // MCC and MNC are read through a separate accessor on API 29 and above
+                result.add(new SimInfo(AndroidUtils.isApiAchieved(29) ? SubscriptionInfoCompat.getMcc(item) : Integer.valueOf(item.getMcc()), AndroidUtils.isApiAchieved(29) ? SubscriptionInfoCompat.getMnc(item) : Integer.valueOf(item.getMnc()), item.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
+            }
+            return result;
+        }
+        return CollectionUtils.emptyList();
+    }
+}

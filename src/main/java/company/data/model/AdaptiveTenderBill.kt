@@ -1,0 +1,90 @@
+package company.data.model
+
+import unnamed.au1
+
+/**
+ * Every property is nullable and defaults to null, so the class can be built with no arguments and
+ * any field may be absent. Amounts such as Price, Weight, CarCount and Remain, and the
+ * coordinates, are held as String, so readers must parse them and handle null or non-numeric text
+ * themselves. Only Zoom, TargetZoom and ContractorActive are Int. Several annotation strings
+ * differ from their property names (ID carries "GoodID", City carries "CityName", OriginLatitude
+ * carries "Latitude"), so renaming a property leaves its string as it is. Because this is a data
+ * class, equals, hashCode and copy cover all of these fields, and all of them are var.
+ */
+data class AdaptiveTenderBill(
+
+        @au1("GoodID") var ID : String? = null,
+        @au1("ChatID") var ChatID:String? = null,
+        @au1("CompanyID") var CompanyID : String? = null,
+        @au1("CompanyAddress") var CompanyAddress : String? = null,
+        @au1("BranchID") var BranchID : String? = null,
+        @au1("SalonID") var SalonID : String? = null,
+        @au1("CityName") var City : String? = null,
+        @au1("CityCode") var CityID : String? = null,
+        @au1("TargetCityName") var TargetCity : String? = null,
+        @au1("TargetCityCode") var TargetCityID : String? = null,
+        @au1("StateName") var State : String? = null,
+        @au1("StateCode") var StateID : String? = null,
+        @au1("TargetStateName") var TargetState : String? = null,
+        @au1("TargetStateCode") var TargetStateID : String? = null,
+        @au1("Latitude") var OriginLatitude : String? = null,
+        @au1("Longitude") var OriginLongitude : String? = null,
+        @au1("TargetLatitude") var DestinationLatitude : String? = null,
+        @au1("TargetLongitude") var DestinationLongitude : String? = null,
+        @au1("Zoom") var Zoom : Int? = null,
+        @au1("TargetZoom") var TargetZoom : Int? = null,
+        @au1("GoodType") var Good : String? = null,
+        @au1("GoodDescription") var GoodDescription : String? = null,
+        @au1("LoaderType") var LoaderType : String? = null,
+        @au1("LoadingDate") var LoadingDate : String? = null,
+        @au1("CompanyName") var Name : String? = null,
+        @au1("CompanyPhone") var Tel : String? = null,
+        @au1("BiddingCode") var BiddingCode : String? = null,
+        @au1("Kamyoonet") var Kamyoonet : String? = null,
+        @au1("Khavar") var Khavar : String? = null,
+        @au1("NohsadoYazdah") var NohsadoYazdah : String? = null,
+        @au1("Tak") var Tak : String? = null,
+        @au1("Joft") var Joft : String? = null,
+        @au1("Tereily") var Tereily : String? = null,
+        @au1("FogheSangin") var FogheSangin : String? = null,
+        @au1("YakhchalDar") var YakhchalDar : String? = null,
+        @au1("Compressi") var Compressi : String? = null,
+        @au1("Vanet") var Vanet : String? = null,
+        @au1("MotorSikletBar") var MotorSikletBar : String? = null,
+        @au1("KamarShekan") var KamarShekan : String? = null,
+        @au1("Jambo") var Jambo : String? = null,
+        @au1("Buzhi") var Buzhi : String? = null,
+        @au1("SavariKesh") var SavariKesh : String? = null,
+        @au1("Kafi") var Kafi : String? = null,
+        @au1("KafiKeshoee") var KafiKeshoee : String? = null,
+        @au1("BaghalDar") var BaghalDar : String? = null,
+        @au1("Tunker") var Tunker : String? = null,
+        @au1("Bonker") var Bonker : String? = null,
+        @au1("OtaghDar") var OtaghDar : String? = null,
+        @au1("MosaghafFelezi") var MosaghafFelezi : String? = null,
+        @au1("MosaghafChadori") var MosaghafChadori : String? = null,
+        @au1("SubmitDate") var SubmitDate : String? = null,
+        @au1("SubmitTime") var SubmitTime : String? = null,
+        @au1("Submited") var Submited : String? = null,
+        @au1("App") var App : String? = null,
+        @au1("SendFrom") var SendFrom : String? = null,
+        @au1("ShipmentType") var ShipmentType : String? = null,
+        @au1("Price") var Price : String? = null,
+        @au1("Weight") var Weight : String? = null,
+        @au1("CarCount") var CarCount : String? = null,
+        @au1("Remain") var Remain : String? = null,
+        @au1("Reserved") var Reserved : String? = null,
+        @au1("Canceled") var Canceled : String? = null,
+        @au1("CancelOperator") var CancelOperator : String? = null,
+        @au1("CancelDate") var CancelDate : String? = null,
+        @au1("CancelTime") var CancelTime : String? = null,
+        @au1("CancelDescription") var CancelDescription : String? = null,
+        @au1("DescriptionActive") var DescriptionActive : String? = null,
+        @au1("FreeGoodStatus") var FreeGoodStatus : String? = null,
+        @au1("ContractorMobile") var ContractorMobile : String? = null,
+        @au1("ContractorName") var ContractorName : String? = null,
+        @au1("ContractorActive") var ContractorActive : Int? = null,
+        @au1("AddedTime") var AddedTime : String? = null,
+        @au1("PackingName") var PackingName : String? = null,
+        @au1("PackingId") var PackingId : String? = null
+)

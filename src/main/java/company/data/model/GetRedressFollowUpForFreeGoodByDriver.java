@@ -1,0 +1,27 @@
+package company.data.model;
+
+import java.util.List;
+
+import unnamed.au1;
+import unnamed.w50;
+
+public class GetRedressFollowUpForFreeGoodByDriver {
+    /**
+     * Starts as null, not an empty list, so callers must null-check before iterating.
+     */
+    @au1("Data")
+    @w50
+    private List<GetRedressFollowUpForFreeGoodByDriverDatum> data = null;
+
+    public List<GetRedressFollowUpForFreeGoodByDriverDatum> getData() {
+        return data;
+    }
+
+    /**
+     * Stores the given list reference without copying, so later changes to that list show up
+     * through getData.
+     */
+    public void setData(List<GetRedressFollowUpForFreeGoodByDriverDatum> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,136 @@
+package company.service;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import company.hamgaman.R;
+import company.ui.view.activity.MainActivity;
+
+import java.util.Objects;
+
+import unnamed.d71;
+import unnamed.ig0;
+import unnamed.vq;
+import unnamed.z61;
+
+/**
+ * هنگام دریافت پیام
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    // هر موقع پیامی دریافت شود این تابع اجرا می شود
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+
+        // Data and notification payloads are checked separately; a message with neither shows
+        // nothing.
+        if (remoteMessage.getData().size() > 0) {
+            showNotification(remoteMessage);
+        }
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage);
+        }
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+        // Saved on every token change, so the newest token overwrites the earlier one.
+        saveFcmToken(token);
+    }
+
+    // ذخیره کردن Token
+    private void saveFcmToken(String fcmToken) {
+
+        SharedPreferences sp = getSharedPreferences("Preferences", MODE_PRIVATE);
+
+        SharedPreferences.Editor editor = sp.edit();
+        editor.putString("fcm_token", fcmToken);
+        // apply() writes in the background; readers must use the "Preferences" file and the
+        // "fcm_token" key.
+        editor.apply();
+    }
+
+    // نمایش نوتیفیکشن ها برای کاربر
+    // اینجاست که خودنوتیفیکشن ایجاد میشود
+    private void showNotification(RemoteMessage remoteMessage) {
+
+        RemoteMessage.Notification remoteNotification = remoteMessage.getNotification();
+        // The notification payload wins; the data map's "body" and "title" are the fallback, and
+        // either value may still be null.
+        String pin = remoteNotification != null && remoteNotification.getBody() != null ? remoteNotification.getBody() : (String) remoteMessage.getData().get("body");
+        String notify = remoteNotification != null && remoteNotification.getTitle() != null ? remoteNotification.getTitle() : (String) remoteMessage.getData().get("title");
+        String channelId = getString(R.string.default_notification_channel_id);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+
+        // Messages without an "id" all use 0. A non-numeric id makes parseInt throw
+        // NumberFormatException, and nothing is shown.
+        int id = 0;
+        if (remoteMessage.getData().get("id") != null) {
+            String id_noti = remoteMessage.getData().get("id");
+            Objects.requireNonNull(id_noti);
+            id = Integer.parseInt(id_noti);
+        }
+        Intent intent = new Intent(this, MainActivity.class);
+
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+        // Request code 0 is shared by every notification. From Android 12 onward a PendingIntent
+        // must declare FLAG_IMMUTABLE or FLAG_MUTABLE.
+        PendingIntent pendingIntent = PendingIntent.getActivity(
+                this,
+                0,
+                intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
+        );
+
+        //Build Our Notification
+        //builder and channel
+        z61.e notificationBuilder = new z61.e(this, channelId)
+                .u(R.mipmap.ic_launcher) //set the small icon
+                .j(pin)
+        ;
+
+        Notification notification = notificationBuilder
+                //NOTIFY	TITLE
+                .i(notify)
+                .e(true)
+                //RINGTON
+                .v(defaultSoundUri)
+                //CLICK GO TO "MainActivity"
+                .h(pendingIntent)
+                .s(2)
+                .n("company.hamgaman.NOTIFICATION_APP")
+                .g(getResources().getColor(R.color.colorPrimaryDark))
+                .b();
+
+        //manager
+        d71 notificationManager = d71.c(this);
+
+        // Android Oreo
+        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            // The channel is created before the permission check, so it exists even when posting
+            // is denied.
+            notificationManager.b(ig0.a(
+                    channelId,
+                    "پیام جدید",
+                    4
+            ));
+        }
+        // without notification permission nothing is shown
+        if (vq.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        notificationManager.e(id, notification);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Always returns the fragment given at construction. That fragment is the owner source for its
+ * view model.
+ */
+public final class FragmentOwnerProvider extends yq0<Fragment> implements xc0<Fragment> {
+    final Fragment fragment;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Fragment invoke() {
+        Fragment fragment = this.fragment;
+        return fragment;
+    }
+
+}

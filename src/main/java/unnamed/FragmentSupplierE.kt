@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always hands back the same fragment given at construction.
+ */
+internal class FragmentSupplierE(private val fragment: Fragment) : () -> Fragment {
+	override fun invoke(): Fragment {
+		return fragment
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the producer on every invoke; nothing is cached here.
+ */
+internal class OwnerSupplierA(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+	override fun invoke(): ViewModelStoreOwner {
+		return ownerProducer.invoke()
+	}
+}

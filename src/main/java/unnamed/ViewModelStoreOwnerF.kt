@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Supplies the store of the owner that ownerOf resolves from the lazy.
+ */
+internal class ViewModelStoreOwnerF(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+	override fun invoke(): ViewModelStore {
+		return ownerOf(owner).viewModelStore
+	}
+}
