@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Closeable;
 import java.util.Arrays;
 
 /**
- * Passes closeables and keyed closeables through to uc2. Every constructor sets impl, so the null
+ * Passes closeables and keyed closeables through to ViewModelImpl. Every constructor sets impl, so the null
  * guards below never skip a call.
  */
 public abstract class ClosableViewModel {
-    private final uc2 impl;
+    private final ViewModelImpl impl;
 
     protected void onCleared() {
     }
@@ -18,61 +22,61 @@ public abstract class ClosableViewModel {
      * handled.
      */
     public final void clear$lifecycle_viewmodel_release() {
-        uc2 impl = this.impl;
+        ViewModelImpl impl = this.impl;
         if (impl != null) {
-            impl.f();
+            impl.clear();
         }
         onCleared();
     }
 
     public ClosableViewModel() {
-        this.impl = new uc2();
+        this.impl = new ViewModelImpl();
     }
 
-    public ClosableViewModel(zr viewModelScope) {
-        kn0.f(viewModelScope, "viewModelScope");
-        this.impl = new uc2(viewModelScope);
+    public ClosableViewModel(CoroutineScope viewModelScope) {
+        Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
+        this.impl = new ViewModelImpl(viewModelScope);
     }
 
     public final void addCloseable(String key, AutoCloseable closeable) {
-        kn0.f(key, "key");
-        kn0.f(closeable, "closeable");
-        uc2 impl = this.impl;
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(closeable, "closeable");
+        ViewModelImpl impl = this.impl;
         if (impl != null) {
-            impl.e(key, closeable);
+            impl.addCloseable(key, closeable);
         }
     }
 
     public ClosableViewModel(Closeable... closeables) {
-        kn0.f(closeables, "closeables");
+        Intrinsics.checkNotNullParameter(closeables, "closeables");
         // Varargs are copied, so later writes to the caller's array do not reach impl.
-        this.impl = new uc2((AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl((AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
     }
 
-    public ClosableViewModel(zr viewModelScope, AutoCloseable... closeables) {
-        kn0.f(viewModelScope, "viewModelScope");
-        kn0.f(closeables, "closeables");
-        this.impl = new uc2(viewModelScope, (AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
+    public ClosableViewModel(CoroutineScope viewModelScope, AutoCloseable... closeables) {
+        Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
+        Intrinsics.checkNotNullParameter(closeables, "closeables");
+        this.impl = new ViewModelImpl(viewModelScope, (AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
     }
 
     public void addCloseable(AutoCloseable closeable) {
-        kn0.f(closeable, "closeable");
-        uc2 impl = this.impl;
+        Intrinsics.checkNotNullParameter(closeable, "closeable");
+        ViewModelImpl impl = this.impl;
         if (impl != null) {
-            impl.d(closeable);
+            impl.addCloseable(closeable);
         }
     }
 
     public ClosableViewModel(AutoCloseable... closeables) {
-        kn0.f(closeables, "closeables");
-        this.impl = new uc2((AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
+        Intrinsics.checkNotNullParameter(closeables, "closeables");
+        this.impl = new ViewModelImpl((AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
     }
 
     public void addCloseable(Closeable closeable) {
-        kn0.f(closeable, "closeable");
-        uc2 impl = this.impl;
+        Intrinsics.checkNotNullParameter(closeable, "closeable");
+        ViewModelImpl impl = this.impl;
         if (impl != null) {
-            impl.d(closeable);
+            impl.addCloseable(closeable);
         }
     }
 
@@ -81,10 +85,10 @@ public abstract class ClosableViewModel {
      * result, and null is returned when impl is null.
      */
     public final <T extends AutoCloseable> T getCloseable(String key) {
-        kn0.f(key, "key");
-        uc2 impl = this.impl;
+        Intrinsics.checkNotNullParameter(key, "key");
+        ViewModelImpl impl = this.impl;
         if (impl != null) {
-            return (T) impl.h(key);
+            return (T) impl.getCloseable(key);
         }
         return null;
     }

@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class CreationExtrasProducer extends yq0<ls> implements xc0<ls> {
-    final xc0 producer;
-    final dr0 owner;
+public final class CreationExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    final Function0 producer;
+    final Lazy owner;
 
-    public CreationExtrasProducer(xc0 producer, dr0 owner) {
+    public CreationExtrasProducer(Function0 producer, Lazy owner) {
         super(0);
         this.producer = producer;
         this.owner = owner;
     }
 
     @Override
-    public ls invoke() {
+    public CreationExtras invoke() {
         // A non-null result from the producer wins. The fragment passes a null producer, so the
-        // owner's default extras are used, or ls.b.c when the owner offers no default factory.
-        xc0 extrasProducer = this.producer;
-        ls defaultViewModelCreationExtras = extrasProducer != null ? (ls) extrasProducer.invoke() : null;
+        // owner's default extras are used, or CreationExtras.Empty.INSTANCE when the owner offers no default factory.
+        Function0 extrasProducer = this.producer;
+        CreationExtras defaultViewModelCreationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
         if (defaultViewModelCreationExtras != null) {
             return defaultViewModelCreationExtras;
         }
-        ed2 storeOwner = gc0.a(this.owner);
+        ViewModelStoreOwner storeOwner = OwnerOf.ownerOf(this.owner);
         HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : ls.b.c;
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) : O
 	override fun equals(other: Any?): Boolean {
 		return if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
 	}
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> =
+		function
 	override fun hashCode(): Int {
 		return function.hashCode()
 	}

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +27,7 @@ import company.ui.viewModel.AuthViewModel;
  * Form that sends a melli code, an additional value and one of three roles. Server replies close
  * it with a dialog, or leave it open with a toast.
  */
-public final class MelliCodeAuthFragment extends ji0 {
+public final class MelliCodeAuthFragment extends DialogFragment {
 
     /**
      * Set only by the user observer in onViewCreated. Both authenticateMelliCode and the success
@@ -30,7 +40,7 @@ public final class MelliCodeAuthFragment extends ji0 {
      */
     private int role = 0;
     private MelliCodeAuthBinding binding;
-    private final dr0 viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     /**
      * All three view model producers share this one owner, so they agree on which store holds the
@@ -39,8 +49,8 @@ public final class MelliCodeAuthFragment extends ji0 {
     public MelliCodeAuthFragment() {
         // One lazily resolved store owner (this fragment) shared by all view model producers
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
-        dr0 owner = hr0.b(lr0.NONE, new StoreOwnerProducer(ownerProvider));
-        viewModelDelegate = gc0.b(this, bl1.b(AuthViewModel.class), new ViewModelStoreProducer(owner), new CreationExtrasProducer(null, owner), new ViewModelFactoryProducer(this, owner));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(ownerProvider));
+        viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ViewModelStoreProducer(owner), new CreationExtrasProducer(null, owner), new ViewModelFactoryProducer(this, owner));
     }
 
     private final AuthViewModel getViewModel() {
@@ -57,7 +67,7 @@ public final class MelliCodeAuthFragment extends ji0 {
         if (current != null) {
             return current;
         }
-        kn0.w("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         return null;
     }
 
@@ -68,15 +78,15 @@ public final class MelliCodeAuthFragment extends ji0 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        kn0.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the returned root is attached by the fragment framework,
         // not here.
         MelliCodeAuthBinding inflated = MelliCodeAuthBinding.inflate(inflater, container, false);
-        kn0.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         // Stored before getRoot is read, since requireBinding depends on this field.
         this.binding = inflated;
         LinearLayout root = requireBinding().getRoot();
-        kn0.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -86,16 +96,16 @@ public final class MelliCodeAuthFragment extends ji0 {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        kn0.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // Observed with the view lifecycle owner, so updates stop with the view. A null profile is
         // ignored and the earlier user is kept.
-        getViewModel().getUser().i(getViewLifecycleOwner(), new FunctionObserver(new zc0() {
+        getViewModel().getUser().observe(getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object value) {
                 invoke((Profile) value);
-                return f92.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Profile profile) {
@@ -141,11 +151,11 @@ public final class MelliCodeAuthFragment extends ji0 {
         // The Loading state calls h on the submit button. A network error or an unhandled code
         // gets a toast and a callback that restores the button background. Success closes the
         // form.
-        getViewModel().getAuthMelliCodeApiResult().i(getViewLifecycleOwner(), new FunctionObserver(new zc0() {
+        getViewModel().getAuthMelliCodeApiResult().observe(getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object value) {
                 invoke((ApiResult) value);
-                return f92.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResult<? extends AuthMelliCode> apiResult) {
@@ -265,8 +275,8 @@ public final class MelliCodeAuthFragment extends ji0 {
             String melliCode = String.valueOf(MelliCodeAuthFragment.this.requireBinding().melliCodeInput.getText());
             int selectedRole = MelliCodeAuthFragment.this.role;
             String additionalValue = String.valueOf(MelliCodeAuthFragment.this.requireBinding().additionalInput.getText());
-            kn0.c(token);
-            kn0.c(userMobile);
+            Intrinsics.checkNotNull(token);
+            Intrinsics.checkNotNull(userMobile);
             viewModel.authMelliCode(melliCode, token, userMobile, additionalValue, selectedRole);
         } catch (Exception e) {
             e.printStackTrace();
@@ -278,7 +288,7 @@ public final class MelliCodeAuthFragment extends ji0 {
      * characters) passes, while an empty field shows the input error.
      */
     private static final void onSubmitClicked(MelliCodeAuthFragment this$0, View it) {
-        kn0.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (String.valueOf(this$0.requireBinding().melliCodeInput.getText()).length() == 10 || String.valueOf(this$0.requireBinding().melliCodeInput.getText()).length() == 11) {
             // At least one role must be checked before sending. Otherwise a toast is shown and
             // every option gets an empty, non-null error mark.
@@ -300,7 +310,7 @@ public final class MelliCodeAuthFragment extends ji0 {
      * either way.
      */
     private static final void onFirstRoleToggled(MelliCodeAuthFragment this$0, CompoundButton it, boolean isChecked) {
-        kn0.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {
             this$0.role = 1;
         }
@@ -313,7 +323,7 @@ public final class MelliCodeAuthFragment extends ji0 {
      * Same as the first option, with role 2.
      */
     private static final void onSecondRoleToggled(MelliCodeAuthFragment this$0, CompoundButton it, boolean isChecked) {
-        kn0.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {
             this$0.role = 2;
         }
@@ -326,7 +336,7 @@ public final class MelliCodeAuthFragment extends ji0 {
      * Same as the first option, with role 3.
      */
     private static final void onThirdRoleToggled(MelliCodeAuthFragment this$0, CompoundButton it, boolean isChecked) {
-        kn0.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (isChecked) {
             this$0.role = 3;
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import company.hamgaman.R;
 
 /**
  * Callback given to the submit button after an unhandled server code. It restores the btn_primary
  * background.
  */
-final class ResetPrimaryBackgroundA extends yq0 implements xc0 {
+final class ResetPrimaryBackgroundA extends Lambda implements Function0 {
     final MelliCodeAuthFragment fragment;
 
     ResetPrimaryBackgroundA(MelliCodeAuthFragment fragment) {
@@ -17,7 +21,7 @@ final class ResetPrimaryBackgroundA extends yq0 implements xc0 {
     @Override
     public Object invoke() {
         resetBackground();
-        return f92.a;
+        return Unit.INSTANCE;
     }
 
     public final void resetBackground() {

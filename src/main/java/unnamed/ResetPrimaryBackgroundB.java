@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import company.hamgaman.R;
 
 /**
  * Callback given to the submit button after a network error. It restores the btn_primary
  * background.
  */
-final class ResetPrimaryBackgroundB extends yq0 implements xc0 {
+final class ResetPrimaryBackgroundB extends Lambda implements Function0 {
     final MelliCodeAuthFragment fragment;
 
     ResetPrimaryBackgroundB(MelliCodeAuthFragment fragment) {
@@ -17,7 +21,7 @@ final class ResetPrimaryBackgroundB extends yq0 implements xc0 {
     @Override
     public Object invoke() {
         resetBackground();
-        return f92.a;
+        return Unit.INSTANCE;
     }
 
     public final void resetBackground() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
  * Uses the owner's default factory when the owner offers one and it is non-null. Otherwise it
  * falls back to this fragment's own default factory, which must not be null.
  */
-public final class ViewModelFactoryProducer extends yq0<ViewModelProvider.Factory> implements xc0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
-    final dr0 owner;
+    final Lazy owner;
 
-    public ViewModelFactoryProducer(Fragment fragment, dr0 owner) {
+    public ViewModelFactoryProducer(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -20,7 +26,7 @@ public final class ViewModelFactoryProducer extends yq0<ViewModelProvider.Factor
 
     @Override
     public ViewModelProvider.Factory invoke() {
-        ed2 storeOwner = gc0.a(this.owner);
+        ViewModelStoreOwner storeOwner = OwnerOf.ownerOf(this.owner);
         HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
         ViewModelProvider.Factory defaultViewModelProviderFactory = null;
         if (factoryOwner != null) {
@@ -30,7 +36,7 @@ public final class ViewModelFactoryProducer extends yq0<ViewModelProvider.Factor
             return defaultViewModelProviderFactory;
         }
         ViewModelProvider.Factory fragmentFactory = this.fragment.getDefaultViewModelProviderFactory();
-        kn0.e(fragmentFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
         return fragmentFactory;
     }
 }

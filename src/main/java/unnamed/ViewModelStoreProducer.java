@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Asks the owner resolved through gc0.a for its view model store on every invoke.
  */
-public final class ViewModelStoreProducer extends yq0<dd2> implements xc0<dd2> {
-    final dr0 owner;
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy owner;
 
-    public ViewModelStoreProducer(dr0 owner) {
+    public ViewModelStoreProducer(Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public dd2 invoke() {
-        return gc0.a(this.owner).getViewModelStore();
+    public ViewModelStore invoke() {
+        return OwnerOf.ownerOf(this.owner).getViewModelStore();
     }
 }

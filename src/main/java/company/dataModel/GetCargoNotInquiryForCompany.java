@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one cargo record read from a keyed payload. Every field starts null and stays

@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a name lookup. It uses the same keys as PostalCodeResult but types Name and LastName

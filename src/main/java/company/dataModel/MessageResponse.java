@@ -4,8 +4,8 @@ import company.data.model.Notification;
 
 import java.util.List;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of notifications. page and total are Strings and must be parsed before any paging

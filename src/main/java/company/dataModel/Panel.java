@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys here are lowercase, and panel_code uses snake case. The getter and setter names follow that

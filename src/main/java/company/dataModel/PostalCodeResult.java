@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same keys as LoadNameByNationalCodeResult with the types swapped: FullAddress and the

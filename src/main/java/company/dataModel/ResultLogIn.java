@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login result. status is plain text, and authorisation and user are null when their keys are

@@ -10,15 +10,15 @@ import company.App;
 import unnamed.SmsCountdownState;
 
 /**
- * Receivers must register for countdownAction exactly, since every broadcast here uses that
+ * Receivers must register for BROADCAST_ACTION exactly, since every broadcast here uses that
  * action.
  */
 public class CountDownServiceSMS extends Service {
     public static final String
-            countdownAction = App.packageName + ".countdownsms"
+            BROADCAST_ACTION = App.packageName + ".countdownsms"
             ;
     CountDownTimer countDownTimer;
-    Intent broadcastIntent = new Intent(countdownAction);
+    Intent broadcastIntent = new Intent(BROADCAST_ACTION);
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -18,10 +18,10 @@ import company.ui.view.activity.MainActivity;
 
 import java.util.Objects;
 
-import unnamed.d71;
-import unnamed.ig0;
-import unnamed.vq;
-import unnamed.z61;
+import androidx.core.app.NotificationManagerCompat;
+import android.app.NotificationChannel;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
 
 /**
  * هنگام دریافت پیام
@@ -96,41 +96,41 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         //Build Our Notification
         //builder and channel
-        z61.e notificationBuilder = new z61.e(this, channelId)
-                .u(R.mipmap.ic_launcher) //set the small icon
-                .j(pin)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.mipmap.ic_launcher) //set the small icon
+                .setContentText(pin)
         ;
 
         Notification notification = notificationBuilder
                 //NOTIFY	TITLE
-                .i(notify)
-                .e(true)
+                .setContentTitle(notify)
+                .setAutoCancel(true)
                 //RINGTON
-                .v(defaultSoundUri)
+                .setSound(defaultSoundUri)
                 //CLICK GO TO "MainActivity"
-                .h(pendingIntent)
-                .s(2)
-                .n("company.hamgaman.NOTIFICATION_APP")
-                .g(getResources().getColor(R.color.colorPrimaryDark))
-                .b();
+                .setContentIntent(pendingIntent)
+                .setPriority(2)
+                .setGroup("company.hamgaman.NOTIFICATION_APP")
+                .setColor(getResources().getColor(R.color.colorPrimaryDark))
+                .build();
 
         //manager
-        d71 notificationManager = d71.c(this);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
 
         // Android Oreo
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             // The channel is created before the permission check, so it exists even when posting
             // is denied.
-            notificationManager.b(ig0.a(
+            notificationManager.createNotificationChannel(new NotificationChannel(
                     channelId,
                     "پیام جدید",
                     4
             ));
         }
         // without notification permission nothing is shown
-        if (vq.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        notificationManager.e(id, notification);
+        notificationManager.notify(id, notification);
     }
 }

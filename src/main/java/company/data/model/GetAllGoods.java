@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.SerializedName;
-import unnamed.ConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetAllGoods {
 
@@ -21,7 +21,7 @@ public final class GetAllGoods {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with null.
-    public GetAllGoods(String xID, String goodName, int mask, ConstructorMarker marker) {
+    public GetAllGoods(String xID, String goodName, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps xID and nulls goodName. Mask 0 passes both through unchanged.
         this((mask & 1) != 0 ? null : xID, (mask & 2) != 0 ? null : goodName);
     }

@@ -2,8 +2,8 @@ package company.data.model;
 
 import company.dataModel.bill.Bill;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as BillModel: one Bill under Result plus a nullable boxed StatusCode.

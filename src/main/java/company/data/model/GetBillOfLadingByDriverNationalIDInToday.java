@@ -4,8 +4,8 @@ import company.dataModel.BillTodayResult;
 
 import java.util.List;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result here is a list of BillTodayResult rather than one Bill. The field has no initializer.

@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.Expose;
-import unnamed.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat record of one cargo entry as received. Values are kept exactly as serialized, with no

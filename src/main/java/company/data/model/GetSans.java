@@ -1,7 +1,7 @@
 package company.data.model;
 
 import unnamed.au1;
-import unnamed.nu;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one record. Every value is stored exactly as given, with no parsing, format check or null
@@ -180,7 +180,7 @@ public final class GetSans{
 			String RunDate,
 			Integer Today,
 			int mask,
-			nu marker){
+			DefaultConstructorMarker marker){
 
 		// Bit n nulls the n-th parameter, from 0x1 for HoursID up to 0x2000000 (bit 25) for Today.
 		// For example, mask 0x1800 is 0x800 plus 0x1000, so Description and Saturday become null

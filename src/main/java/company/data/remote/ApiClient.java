@@ -1,14 +1,18 @@
 package company.data.remote;
 
-import com.google.gson.a;
+import com.google.gson.GsonBuilder;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
+
+import company.App;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.g81;
-import unnamed.uj0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import unnamed.au1;
 
 /**
  * Holds a single shared Retrofit instance, created on the first getClient() call and returned
@@ -20,17 +24,23 @@ public class ApiClient {
 
     public static Retrofit getClient() {
         if (retrofit == null) {
-            uj0 interceptor = new uj0();
-            interceptor.e(uj0.a.BODY);
-            g81 client = new g81.a()
-                    .d(2L, TimeUnit.MINUTES).N(2L, TimeUnit.MINUTES)
-                    .I(2L, TimeUnit.MINUTES).a(interceptor)
-                    .b();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .connectTimeout(2L, TimeUnit.MINUTES).writeTimeout(2L, TimeUnit.MINUTES)
+                    .readTimeout(2L, TimeUnit.MINUTES).addInterceptor(interceptor)
+                    .build();
             // Retrofit requires a base URL that ends in a slash, so relative endpoint paths
             // resolve under webservices/.
-            retrofit = new Retrofit.Builder().baseUrl("https://app.freight-portal.example/webservices/").client(client)
-                    .addConverterFactory(GsonConverterFactory.create(new a().f().b())).build();
+            retrofit = new Retrofit.Builder().baseUrl(App.siteAddress("https://app.freight-portal.example/") + "webservices/").client(client)
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().setFieldNamingStrategy(ApiClient::jsonName).create())).build();
         }
         return retrofit;
+    }
+
+    /** A model field's JSON name: its au1 name where it has one (Gson reads SerializedName itself). */
+    private static String jsonName(Field field) {
+        au1 name = field.getAnnotation(au1.class);
+        return name != null ? name.value() : field.getName();
     }
 }

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.hg1;
-import unnamed.qr;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * On every get() this asks both providers for their values, then builds a new
  * AdaptiveBillsRepository from the dispatcher and then the api.
  */
-public final class AdaptiveBillsRepository_Factory implements hg1<AdaptiveBillsRepository> {
-  private final hg1<qr> ioDispatcherProvider;
+public final class AdaptiveBillsRepository_Factory implements Provider<AdaptiveBillsRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final hg1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public AdaptiveBillsRepository_Factory(hg1<qr> ioDispatcherProvider,
-      hg1<ApiService> apiProvider) {
+  public AdaptiveBillsRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -25,8 +25,8 @@ public final class AdaptiveBillsRepository_Factory implements hg1<AdaptiveBillsR
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static AdaptiveBillsRepository_Factory create(hg1<qr> ioDispatcherProvider,
-      hg1<ApiService> apiProvider) {
+  public static AdaptiveBillsRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new AdaptiveBillsRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
@@ -34,7 +34,7 @@ public final class AdaptiveBillsRepository_Factory implements hg1<AdaptiveBillsR
    * Parameter order must match the AdaptiveBillsRepository constructor, or both values land in the
    * wrong slots.
    */
-  public static AdaptiveBillsRepository newInstance(qr ioDispatcher, ApiService api) {
+  public static AdaptiveBillsRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new AdaptiveBillsRepository(ioDispatcher, api);
   }
 }

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.hg1;
-import unnamed.qr;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Unlike the sibling factories, this one takes the api first and the dispatcher second, matching
  * the MessagesRepository constructor.
  */
-public final class MessagesRepository_Factory implements hg1<MessagesRepository> {
-  private final hg1<ApiService> apiProvider;
+public final class MessagesRepository_Factory implements Provider<MessagesRepository> {
+  private final Provider<ApiService> apiProvider;
 
-  private final hg1<qr> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public MessagesRepository_Factory(hg1<ApiService> apiProvider,
-      hg1<qr> ioDispatcherProvider) {
+  public MessagesRepository_Factory(Provider<ApiService> apiProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.apiProvider = apiProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -26,12 +26,12 @@ public final class MessagesRepository_Factory implements hg1<MessagesRepository>
     return newInstance(apiProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static MessagesRepository_Factory create(hg1<ApiService> apiProvider,
-      hg1<qr> ioDispatcherProvider) {
+  public static MessagesRepository_Factory create(Provider<ApiService> apiProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new MessagesRepository_Factory(apiProvider, ioDispatcherProvider);
   }
 
-  public static MessagesRepository newInstance(ApiService api, qr ioDispatcher) {
+  public static MessagesRepository newInstance(ApiService api, CoroutineDispatcher ioDispatcher) {
     return new MessagesRepository(api, ioDispatcher);
   }
 }

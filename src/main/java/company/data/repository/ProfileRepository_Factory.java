@@ -4,25 +4,25 @@ import company.data.local.AppDatabase;
 import company.data.local.dao.ProfileDao;
 import company.data.remote.ApiService;
 
-import unnamed.hg1;
-import unnamed.qr;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * On every get() this asks all four providers for their values, then builds a new
  * ProfileRepository from the dao, database, api service and dispatcher, in that order.
  */
-public final class ProfileRepository_Factory implements hg1<ProfileRepository> {
-  private final hg1<ProfileDao> daoProvider;
+public final class ProfileRepository_Factory implements Provider<ProfileRepository> {
+  private final Provider<ProfileDao> daoProvider;
 
-  private final hg1<AppDatabase> dataBaseProvider;
+  private final Provider<AppDatabase> dataBaseProvider;
 
-  private final hg1<ApiService> dibaApiServiceProvider;
+  private final Provider<ApiService> dibaApiServiceProvider;
 
-  private final hg1<qr> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ProfileRepository_Factory(hg1<ProfileDao> daoProvider,
-      hg1<AppDatabase> dataBaseProvider, hg1<ApiService> dibaApiServiceProvider,
-      hg1<qr> ioDispatcherProvider) {
+  public ProfileRepository_Factory(Provider<ProfileDao> daoProvider,
+      Provider<AppDatabase> dataBaseProvider, Provider<ApiService> dibaApiServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.daoProvider = daoProvider;
     this.dataBaseProvider = dataBaseProvider;
     this.dibaApiServiceProvider = dibaApiServiceProvider;
@@ -36,14 +36,14 @@ public final class ProfileRepository_Factory implements hg1<ProfileRepository> {
     return newInstance(daoProvider.get(), dataBaseProvider.get(), dibaApiServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ProfileRepository_Factory create(hg1<ProfileDao> daoProvider,
-      hg1<AppDatabase> dataBaseProvider, hg1<ApiService> dibaApiServiceProvider,
-      hg1<qr> ioDispatcherProvider) {
+  public static ProfileRepository_Factory create(Provider<ProfileDao> daoProvider,
+      Provider<AppDatabase> dataBaseProvider, Provider<ApiService> dibaApiServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ProfileRepository_Factory(daoProvider, dataBaseProvider, dibaApiServiceProvider, ioDispatcherProvider);
   }
 
   public static ProfileRepository newInstance(ProfileDao dao, AppDatabase dataBase,
-      ApiService dibaApiService, qr ioDispatcher) {
+      ApiService dibaApiService, CoroutineDispatcher ioDispatcher) {
     return new ProfileRepository(dao, dataBase, dibaApiService, ioDispatcher);
   }
 }

@@ -2,20 +2,20 @@ package company.data.repository;
 
 import company.data.remote.ApiService;
 
-import unnamed.hg1;
-import unnamed.qr;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * On every get() this asks both providers for their values, then passes them to the constructor in
  * the order dispatcher, then api.
  */
-public final class RedressRepository_Factory implements hg1<RedressRepository> {
-  private final hg1<qr> ioDispatcherProvider;
+public final class RedressRepository_Factory implements Provider<RedressRepository> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final hg1<ApiService> apiProvider;
+  private final Provider<ApiService> apiProvider;
 
-  public RedressRepository_Factory(hg1<qr> ioDispatcherProvider,
-      hg1<ApiService> apiProvider) {
+  public RedressRepository_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.apiProvider = apiProvider;
   }
@@ -26,12 +26,12 @@ public final class RedressRepository_Factory implements hg1<RedressRepository> {
     return newInstance(ioDispatcherProvider.get(), apiProvider.get());
   }
 
-  public static RedressRepository_Factory create(hg1<qr> ioDispatcherProvider,
-      hg1<ApiService> apiProvider) {
+  public static RedressRepository_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<ApiService> apiProvider) {
     return new RedressRepository_Factory(ioDispatcherProvider, apiProvider);
   }
 
-  public static RedressRepository newInstance(qr ioDispatcher, ApiService api) {
+  public static RedressRepository newInstance(CoroutineDispatcher ioDispatcher, ApiService api) {
     return new RedressRepository(ioDispatcher, api);
   }
 }

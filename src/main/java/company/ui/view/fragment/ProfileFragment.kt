@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
+import company.App
 import company.data.local.AppDatabase
 import company.data.model.Profile
 import company.hamgaman.R
@@ -95,7 +96,7 @@ class ProfileFragment : BaseFragment() {
         val file = File(getPathFromUri(uri))
 
         val request = Request.Builder()
-            .url("https://app.example/webservices/addLogoForCompany")
+            .url(App.siteAddress("https://app.example/") + "webservices/addLogoForCompany")
             .post(
                 MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
@@ -224,7 +225,7 @@ class ProfileFragment : BaseFragment() {
                 binding.textUserMobile.text = it.userMobile
                 binding.textManagerName.text = it.managerName
                 // A logo equal to the bare site address counts as no logo
-                if (it.logo != "https://app.example/")
+                if (it.logo != App.siteAddress("https://app.example/"))
                     binding.imageLogo.let { it1 ->
                         Glide.with(this)
                             .load(it.logo ?: R.drawable.ic_round_person_24)

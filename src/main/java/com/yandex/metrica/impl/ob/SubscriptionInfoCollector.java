@@ -10,7 +10,7 @@ import com.yandex.metrica.DoNotInline;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * TargetApi only silences lint. Nothing here checks the API level, so callers must.
@@ -31,7 +31,7 @@ public final class SubscriptionInfoCollector {
         // A null list, whether from the platform or from a failed service call, yields an empty
         // list, so callers never get null.
         if (subscriptionInfoList != null) {
-            List<SimInfo> result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subscriptionInfoList, 10));
+            List<SimInfo> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptionInfoList, 10));
             for (SubscriptionInfo item : subscriptionInfoList) {
                 // Roaming is true only when getDataRoaming returns 1, the enabled value. A missing
                 // carrier name stays null.
@@ -41,6 +41,6 @@ public final class SubscriptionInfoCollector {
             }
             return result;
         }
-        return CollectionUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 }
