@@ -1,17 +1,23 @@
 package company
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import portal.PortalStub
 import java.net.URI
 import java.nio.file.Path
 
-/** Runs the portal stand-in from stubs/ at the address the app's "portal.site" setting names. */
+/**
+ * Runs the portal stand-in from stubs/ at the address the app's "portal.site" setting names, and
+ * forgets the view-model factory that lifecycle keeps statically with the first test's Application
+ * (a real app has only one).
+ */
 class Portal : ExternalResource() {
     lateinit var stub: PortalStub
 
     override fun before() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         stub = PortalStub(URI(System.getProperty("portal.site")).port, Path.of("stubs/portal/portal-data.tsv"))
     }
 
@@ -26,4 +32,24 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("timed out")
+}
+
+/** Signs [phone] up at the stand-in, as the login screen does; the stand-in keeps the code it sent. */
+fun signUp(phone: String) {
+    val model = company.ui.viewModel.AuthViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+    model.register(phone)
+    waitFor { model.registerApiResult.value is company.data.remote.ApiResult.Success }
+}
+
+/** Waits for [from] to start an activity of class [expected], passing over others; returns its intent. */
+fun started(from: android.app.Activity, expected: Class<*>): android.content.Intent {
+    var found: android.content.Intent? = null
+    waitFor {
+        while (found == null) {
+            val next = shadowOf(from).nextStartedActivity ?: break
+            if (next.component?.className == expected.name) found = next
+        }
+        found != null
+    }
+    return found!!
 }

@@ -149,7 +149,7 @@ class OtpActivity : Hilt_OtpActivity() {
 
 
             if (isLooping) {
-                while (timer > 0) {
+                while (isLooping && timer > 0) {
                     delay(1000)
                     // Decremented before display, so the first label shown is 89, which reads "1 :
                     // 29".
@@ -534,7 +534,7 @@ class OtpActivity : Hilt_OtpActivity() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(
                             broadcastReceiverTime,
-                            intentFilter,
+                            IntentFilter(CountDownServiceSMS.BROADCAST_ACTION),
                             Context.RECEIVER_NOT_EXPORTED
                         )
                     } else {
@@ -636,7 +636,7 @@ class OtpActivity : Hilt_OtpActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 registerReceiver(
                     broadcastReceiverTime,
-                    intentFilter,
+                    IntentFilter(CountDownServiceSMS.BROADCAST_ACTION),
                     Context.RECEIVER_NOT_EXPORTED
                 )
             } else {
