@@ -264,8 +264,7 @@ class ProfileFragment : BaseFragment() {
                     Manifest.permission.READ_MEDIA_IMAGES
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
                     1
                 )

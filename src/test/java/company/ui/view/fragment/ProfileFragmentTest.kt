@@ -1,0 +1,112 @@
+package company.ui.view.fragment
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import company.App
+import company.Portal
+import company.data.model.Profile
+import company.data.remote.ApiResult
+import company.hamgaman.R
+import company.started
+import company.ui.view.activity.LoginActivity
+import company.ui.view.activity.MainActivity
+import company.ui.viewModel.AuthViewModel
+import company.signUp
+import company.waitFor
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URL
+import kotlin.concurrent.thread
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileFragmentTest {
+    @get:Rule
+    val portal = Portal()
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    /** Stores [profile] as sign-in would, then opens the home screen with its profile fragment. */
+    private fun home(profile: Profile): Pair<MainActivity, ProfileFragment> {
+        thread { app.database.profileDao().insert(profile) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ProfileFragment
+        waitFor { fragment.requireView().findViewById<TextView>(R.id.textUserName).text.isNotEmpty() }
+        return activity to fragment
+    }
+
+    private fun signedIn() = Profile().apply {
+        userName = "Ali Rezaei"; companyName = "Hamgaman Freight"; userMobile = "09120000001"
+        managerName = "Reza Karimi"; melliCode = "10100000001"; score = 3.5f; token = "t"
+    }
+
+    @Test
+    fun showsTheStoredProfile() {
+        val view = home(signedIn()).second.requireView()
+        assertEquals("Hamgaman Freight", view.findViewById<TextView>(R.id.textCompanyName).text.toString())
+        assertEquals("09120000001", view.findViewById<TextView>(R.id.textUserMobile).text.toString())
+        assertEquals("Reza Karimi", view.findViewById<TextView>(R.id.textManagerName).text.toString())
+        assertEquals(3.5f, view.findViewById<RatingBar>(R.id.ratingBar).rating)
+    }
+
+    @Test
+    fun logoutDeletesTheProfileAndOpensLoginInAFreshTask() {
+        val (activity, fragment) = home(signedIn())
+        fragment.requireView().findViewById<Button>(R.id.buttonLogout).performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.button_dismiss).performClick()
+        val login = started(activity, LoginActivity::class.java)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, login.flags)
+        waitFor { app.database.openHelper.readableDatabase.query("SELECT id FROM profile").use { it.count == 0 } }
+    }
+
+    @Test
+    fun aPickedLogoIsUploadedToThePortal() {
+        signUp("09120000001")
+        val model = AuthViewModel(app)
+        model.otp(portal.stub.codeFor("09120000001"), "09120000001")
+        waitFor { model.otpApiResult.value is ApiResult.Success }
+        val token = (model.otpApiResult.value as ApiResult.Success).data
+        val (activity, fragment) = home(signedIn().apply { this.token = token })
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val image = File("src/main/res/drawable/btn_primary.png").readBytes()
+        val logo = File.createTempFile("logo", ".jpg").apply { writeBytes(image) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        waitFor { ShadowToast.getTextOfLatestToast() == "با موفقیت ثبت شد" }
+        val kept = URL(System.getProperty("portal.site") + "uploads/09120000001.jpg").readBytes()
+        assertArrayEquals(image, kept)
+    }
+
+    @Test
+    fun aRefusedPermissionLeavesThePickerClosed() {
+        val (activity, fragment) = home(signedIn())
+        fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, request.requestedPermissions.single())
+        // the system's answer: refused
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+}
