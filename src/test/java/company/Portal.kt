@@ -2,7 +2,10 @@ package company
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import company.data.remote.ApiResult
+import company.ui.viewModel.AuthViewModel
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import portal.PortalStub
 import java.net.URI
@@ -36,9 +39,18 @@ fun waitFor(done: () -> Boolean) {
 
 /** Signs [phone] up at the stand-in, as the login screen does; the stand-in keeps the code it sent. */
 fun signUp(phone: String) {
-    val model = company.ui.viewModel.AuthViewModel(org.robolectric.RuntimeEnvironment.getApplication())
+    val model = AuthViewModel(RuntimeEnvironment.getApplication())
     model.register(phone)
-    waitFor { model.registerApiResult.value is company.data.remote.ApiResult.Success }
+    waitFor { model.registerApiResult.value is ApiResult.Success }
+}
+
+/** Signs [phone] up and sends the stand-in's code back, as the code screen does; returns the token. */
+fun Portal.tokenFor(phone: String): String {
+    signUp(phone)
+    val model = AuthViewModel(RuntimeEnvironment.getApplication())
+    model.otp(stub.codeFor(phone), phone)
+    waitFor { model.otpApiResult.value is ApiResult.Success }
+    return (model.otpApiResult.value as ApiResult.Success).data!!
 }
 
 /** Waits for [from] to start an activity of class [expected], passing over others; returns its intent. */

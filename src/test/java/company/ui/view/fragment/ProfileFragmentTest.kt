@@ -12,13 +12,11 @@ import android.widget.TextView
 import company.App
 import company.Portal
 import company.data.model.Profile
-import company.data.remote.ApiResult
 import company.hamgaman.R
 import company.started
+import company.tokenFor
 import company.ui.view.activity.LoginActivity
 import company.ui.view.activity.MainActivity
-import company.ui.viewModel.AuthViewModel
-import company.signUp
 import company.waitFor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -79,12 +77,7 @@ class ProfileFragmentTest {
 
     @Test
     fun aPickedLogoIsUploadedToThePortal() {
-        signUp("09120000001")
-        val model = AuthViewModel(app)
-        model.otp(portal.stub.codeFor("09120000001"), "09120000001")
-        waitFor { model.otpApiResult.value is ApiResult.Success }
-        val token = (model.otpApiResult.value as ApiResult.Success).data
-        val (activity, fragment) = home(signedIn().apply { this.token = token })
+        val (activity, fragment) = home(signedIn().apply { token = portal.tokenFor("09120000001") })
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
