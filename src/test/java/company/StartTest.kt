@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import company.ui.view.activity.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +17,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    /** The start command: company.App and the manifest's launcher, its first screen saved as a picture. */
+    @get:Rule
+    val portal = Portal()
+
+    /** The start command: the portal stand-in, company.App and the manifest's launcher, its first screen saved as a picture. */
     @Test
     fun startsTheLauncherWithApp() {
         val app = RuntimeEnvironment.getApplication()

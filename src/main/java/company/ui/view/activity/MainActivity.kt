@@ -1,6 +1,7 @@
 package company.ui.view.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import company.hamgaman.R
@@ -19,7 +20,7 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.fragmentContainer, ProfileFragment()).commit()
         }
-        findViewById<android.view.View>(R.id.btnBooking).setOnClickListener {
+        findViewById<View>(R.id.btnBooking).setOnClickListener {
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, BookingFragment())
                 .addToBackStack(null).commit()
         }
