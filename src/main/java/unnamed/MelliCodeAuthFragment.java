@@ -59,8 +59,8 @@ public final class MelliCodeAuthFragment extends DialogFragment {
 
 
     /**
-     * Returns the binding set in onCreateView. Before that, kn0.w is called with the field name,
-     * and null is returned if kn0.w returns.
+     * Returns the binding set in onCreateView. Before that, Intrinsics.throwUninitializedPropertyAccessException is called with the field name,
+     * and null is returned if Intrinsics.throwUninitializedPropertyAccessException returns.
      */
     private final MelliCodeAuthBinding requireBinding() {
         MelliCodeAuthBinding current = this.binding;
@@ -263,7 +263,7 @@ public final class MelliCodeAuthFragment extends DialogFragment {
     }
 
     /**
-     * Collects the current inputs and role and sends them. kn0.c is applied to the token and
+     * Collects the current inputs and role and sends them. Intrinsics.checkNotNull is applied to the token and
      * mobile before the call, and any exception is printed, which leaves the request unsent.
      */
     private final void authenticateMelliCode() {

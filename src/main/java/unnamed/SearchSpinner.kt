@@ -8,7 +8,7 @@ import company.data.model.KeyValuePair
 
 /**
  * A pick list in a text field: a tap lists its items, and a pick writes the item's key, as a
- * number, into the tag and its value into the text.
+ * number, into the tag and its value into the text, and clears the field's error.
  */
 class SearchSpinner(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
     private var items: List<KeyValuePair> = emptyList()
@@ -39,5 +39,6 @@ class SearchSpinner(context: Context, attrs: AttributeSet?) : AppCompatEditText(
         // the tag first: the text watchers read it
         tag = item.key.toDouble()
         setText(item.value)
+        error = null
     }
 }

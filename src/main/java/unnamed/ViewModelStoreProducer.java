@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Asks the owner resolved through gc0.a for its view model store on every invoke.
+ * Asks the owner resolved through ownerOf for its view model store on every invoke.
  */
 public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy owner;

@@ -83,9 +83,14 @@ class BookingFragmentTest {
     @Test
     fun aRefusedBookingResetsTheButton() {
         val form = form()
+        val picks = listOf(form.spinnerStartCity, form.spinnerStopCity, form.spinnerLoadUnit)
+        form.actionButton.performClick()
+        val pickOne = RuntimeEnvironment.getApplication().getString(R.string.pick_one)
+        assertEquals(listOf(pickOne, pickOne, pickOne), picks.map { it.error?.toString() })
         pick(form.spinnerStartCity, "Kashan")
         pick(form.spinnerStopCity, "Kashan")
         pick(form.spinnerLoadUnit, "Pallet")
+        assertEquals(listOf(null, null, null), picks.map { it.error })
         form.actionButton.performClick()
         assertTrue(!form.actionButton.isEnabled)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
