@@ -13,6 +13,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -24,8 +25,7 @@ import company.hamgaman.R
 import company.service.CountDownServiceSMS
 import company.ui.viewModel.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityOtpBinding
@@ -40,6 +40,7 @@ class OtpActivity : Hilt_OtpActivity() {
     lateinit var binding: ActivityOtpBinding
     private var notActivatedDialog: NotActivatedDialog? = null
     private var millisecond: Long = 0
+    private var countdown: Job? = null
     private lateinit var token: String
     private val intentFilter =
         IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
@@ -76,11 +77,11 @@ class OtpActivity : Hilt_OtpActivity() {
                 // Intent carries EXTRA_SMS_MESSAGE.
                 val message = result.data!!.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
                 val otp = message?.let { parseOneTimeCode(it) }
-                if (otp != null) {
-                    binding.txtCode1.text = otp.substring(0)
-                    binding.txtCode2.text = otp.substring(1)
-                    binding.txtCode3.text = otp.substring(2)
-                    binding.txtCode4.text = otp.substring(3)
+                if (otp != null && otp.length >= 4) {
+                    binding.txtCode1.text = otp.substring(0, 1)
+                    binding.txtCode2.text = otp.substring(1, 2)
+                    binding.txtCode3.text = otp.substring(2, 3)
+                    binding.txtCode4.text = otp.substring(3, 4)
                 }
             }
         }
@@ -138,14 +139,15 @@ class OtpActivity : Hilt_OtpActivity() {
     /**
      * Counts down 90 seconds, one tick per second on the main thread, and writes the remainder to
      * btnResend as "m : s". For example, 75 shows "1 : 15". With active = false the coroutine does
-     * nothing.
+     * nothing. A new countdown replaces one that is still running.
      */
     private fun timer(active: Boolean) {
         var timer = 90
         var isLooping = active
         val timerBeginTime = 90
 
-        CoroutineScope(Dispatchers.Main).launch {
+        countdown?.cancel()
+        countdown = lifecycleScope.launch {
 
 
             if (isLooping) {
@@ -613,12 +615,14 @@ class OtpActivity : Hilt_OtpActivity() {
     }
 
     /**
-     * Unregistered while paused, so consent broadcasts do not launch the prompt over another
-     * screen. onResume registers it again.
+     * Both receivers are unregistered while paused, so consent broadcasts do not launch the prompt
+     * over another screen and the countdown does not hold a hidden screen. onResume registers them
+     * again.
      */
     override fun onPause() {
         super.onPause()
         try {
+            unregisterReceiver(broadcastReceiverTime)
             unregisterReceiver(smsVerificationReceiver)
 
         } catch (e: Exception) {

@@ -115,6 +115,34 @@ class OtpActivityTest {
     }
 
     @Test
+    fun aResendWhileTheLastCountdownRunsRestartsIt() {
+        val activity = open("09120000001")
+        val resend = activity.binding.btnResend
+        ShadowLooper.idleMainLooper(90, java.util.concurrent.TimeUnit.SECONDS)
+        resend.performClick()
+        waitFor { ShadowToast.shownToastCount() == 1 }
+        ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS)
+        // the service's two minutes end and unlock resend while this countdown still runs
+        SmsCountdownState.countdownFinished = true
+        activity.sendBroadcast(Intent(CountDownServiceSMS.BROADCAST_ACTION))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        resend.performClick()
+        waitFor { ShadowToast.shownToastCount() == 2 }
+        ShadowLooper.idleMainLooper(80, java.util.concurrent.TimeUnit.SECONDS)
+        assertFalse(resend.isEnabled)
+    }
+
+    @Test
+    fun aClosedScreenNoLongerFollowsTheCountdown() {
+        val screen = Robolectric.buildActivity(OtpActivity::class.java, Intent().putExtra("phone", "09120000001")).setup()
+        val label = screen.get().binding.btnResend.text.toString()
+        screen.pause().stop().destroy()
+        Robolectric.buildService(CountDownServiceSMS::class.java).create()
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(label, screen.get().binding.btnResend.text.toString())
+    }
+
+    @Test
     fun theConsentedSmsFillsTheBoxesAndSignsIn() {
         signUp("09120000001")
         val activity = open("09120000001")
@@ -125,6 +153,10 @@ class OtpActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val prompt = shadowOf(activity).nextStartedActivityForResult
         assertEquals(consent.action, prompt.intent.action)
+        // an SMS with fewer than four digits holds no code: the boxes stay as they are
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK,
+            Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Call 12."))
+        assertEquals("", activity.binding.txtCode1.text.toString())
         val code = portal.stub.codeFor("09120000001")
         shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK,
             Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code: $code."))
