@@ -5,6 +5,7 @@ import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
@@ -17,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import company.App
 import company.data.local.AppDatabase
@@ -28,8 +30,6 @@ import company.ui.view.activity.ScoreProfileActivity
 import company.ui.viewModel.AuthViewModel
 import java.io.File
 import java.io.IOException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.Callback
@@ -65,17 +65,16 @@ class ProfileFragment : BaseFragment() {
 
     /**
      * Maps a picked content Uri to a file path through the MediaStore DATA column. If the query
-     * gives no cursor, it falls back to the Uri's own path, or to an empty string.
+     * gives no cursor, no DATA column or no path, it falls back to the Uri's own path, or to an
+     * empty string.
      */
     private fun getPathFromUri(uri: Uri): String {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = requireActivity().contentResolver.query(uri, projection, null, null, null)
         return if (cursor != null) {
-            val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            val path = cursor.getString(columnIndex)
-            cursor.close()
-            path!!
+            val columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+            val path = cursor.use { if (columnIndex >= 0 && it.moveToFirst()) it.getString(columnIndex) else null }
+            path ?: uri.path ?: ""
         } else {
             uri.path ?: ""
         }
@@ -111,17 +110,19 @@ class ProfileFragment : BaseFragment() {
             .build()
 
         // OkHttp runs these callbacks on its worker thread, so the Toast and the view update are
-        // posted to the main dispatcher. A response that is not successful shows nothing.
+        // posted to the view's scope on the main thread, and dropped once the view is gone. A
+        // response that is not successful shows nothing.
+        val viewScope = viewLifecycleOwner.lifecycleScope
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                CoroutineScope(Dispatchers.Main).launch {
+                viewScope.launch {
                     Toast.makeText(requireContext(), e.message, Toast.LENGTH_LONG).show()
                 }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.isSuccessful) {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    viewScope.launch {
                         Toast.makeText(
                             requireContext(),
                             "با موفقیت ثبت شد",
@@ -132,6 +133,7 @@ class ProfileFragment : BaseFragment() {
                         binding.imageLogo.setImageURI(uri)
                     }
                 }
+                response.close()
             }
         })
     }
@@ -160,7 +162,7 @@ class ProfileFragment : BaseFragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request code 1 pairs with the READ_MEDIA_IMAGES request made from the logo click. An
+        // Request code 1 pairs with the image permission request made from the logo click. An
         // empty result, as on a cancelled prompt, leaves the picker closed.
         if (requestCode == 1) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -182,12 +184,12 @@ class ProfileFragment : BaseFragment() {
         val dialog = LogoutDialog(requireContext())
         val dismiss = dialog.findViewById<Button>(R.id.button_dismiss)
         // Confirming logout clears the session and deletes the stored profile. It then starts
-        // LoginActivity in a fresh task so the back stack cannot return here. Any exception only
-        // closes the dialog.
+        // LoginActivity in a fresh task so the back stack cannot return here. A profile not loaded
+        // yet is not deleted. Any exception only closes the dialog.
         dismiss.setOnClickListener {
             try {
                 LogoutUtils.onLogout(context)
-                authViewModel.delete(profile!!)
+                profile?.let { authViewModel.delete(it) }
                 startActivity(
                         Intent(
                         context,
@@ -256,16 +258,19 @@ class ProfileFragment : BaseFragment() {
         binding.layoutScore?.setOnClickListener {
             startActivity(Intent(requireContext(), ScoreProfileActivity::class.java))
         }
-        // The picker opens only once READ_MEDIA_IMAGES is held. Otherwise it is requested with
-        // code 1, and the picker opens from the permission result.
+        // The picker opens only once the image permission is held: READ_MEDIA_IMAGES from Android
+        // 13, READ_EXTERNAL_STORAGE before it. Otherwise it is requested with code 1, and the
+        // picker opens from the permission result.
         binding.imageLogo.setOnClickListener {
+            val imagePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
-                    Manifest.permission.READ_MEDIA_IMAGES
+                    imagePermission
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 requestPermissions(
-                    arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                    arrayOf(imagePermission),
                     1
                 )
             } else {

@@ -2,9 +2,13 @@ package company.ui.view.fragment
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Build
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -21,6 +25,7 @@ import company.waitFor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.net.URL
 import kotlin.concurrent.thread
@@ -88,6 +94,64 @@ class ProfileFragmentTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "با موفقیت ثبت شد" }
         val kept = URL(System.getProperty("portal.site") + "uploads/09120000001.jpg").readBytes()
         assertArrayEquals(image, kept)
+    }
+
+    /** Picks [logo] in the picker that a tap on the logo opens. */
+    private fun pick(activity: MainActivity, fragment: ProfileFragment, logo: Uri) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(logo))
+    }
+
+    /** A documents or cloud provider: its rows have a name but no file path (no MediaStore DATA column). */
+    class NoPathProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf("logo.jpg")) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aLogoFromAProviderWithoutAPathFailsWithAMessage() {
+        val (activity, fragment) = home(signedIn())
+        Robolectric.setupContentProvider(NoPathProvider::class.java, "cloud.photos")
+        pick(activity, fragment, Uri.parse("content://cloud.photos/logo.jpg"))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("logo.jpg"))
+    }
+
+    @Test
+    fun anUploadThatEndsAfterTheScreenIsGoneIsDropped() {
+        val (activity, fragment) = home(signedIn().apply { token = portal.tokenFor("09120000001") })
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            pick(activity, fragment, Uri.fromFile(File.createTempFile("logo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+            activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+            waitFor { runCatching { URL(System.getProperty("portal.site") + "uploads/09120000001.jpg").readBytes() }.isSuccess }
+            Thread.sleep(500)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), errors)
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun onAndroid12TheStoragePermissionOpensThePicker() {
+        val (activity, fragment) = home(signedIn())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test
