@@ -58,4 +58,11 @@ public class CountDownServiceSMS extends Service {
         };
         countDownTimer.start();
     }
+
+    @Override
+    public void onDestroy() {
+        // A stopped service's countdown ends with it, so a later start runs one timer only.
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }

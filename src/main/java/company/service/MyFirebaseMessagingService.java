@@ -32,12 +32,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        // Data and notification payloads are checked separately; a message with neither shows
-        // nothing.
+        // A message with a data or a notification payload, or both, is shown once; a message with
+        // neither shows nothing.
         if (remoteMessage.getData().size() > 0) {
             showNotification(remoteMessage);
-        }
-        if (remoteMessage.getNotification() != null) {
+        } else if (remoteMessage.getNotification() != null) {
             showNotification(remoteMessage);
         }
     }
@@ -85,11 +84,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // Request code 0 is shared by every notification. From Android 12 onward a PendingIntent
-        // must declare FLAG_IMMUTABLE or FLAG_MUTABLE.
+        // The notification id is the request code, so each notification keeps its own one-shot
+        // intent. From Android 12 onward a PendingIntent must declare FLAG_IMMUTABLE or FLAG_MUTABLE.
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this,
-                0,
+                id,
                 intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE
         );

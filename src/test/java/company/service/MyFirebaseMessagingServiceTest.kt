@@ -37,6 +37,17 @@ class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun eachNotificationOpensTheHomeOnItsOwnTap() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        service.onMessageReceived(message("id" to "1", "title" to "a", "body" to "a"))
+        service.onMessageReceived(message("id" to "2", "title" to "b", "body" to "b"))
+        notifications.getNotification(1).contentIntent.send()
+        notifications.getNotification(2).contentIntent.send()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aNotificationPayloadWinsOverData() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         service.onMessageReceived(message("title" to "data title", "body" to "data body",
