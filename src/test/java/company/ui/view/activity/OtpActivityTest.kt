@@ -122,6 +122,11 @@ class OtpActivityTest {
         resend.performClick()
         waitFor { ShadowToast.shownToastCount() == 1 }
         ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS)
+        // an SMS broadcast after the resend leaves the countdown's label alone
+        val label = resend.text.toString()
+        activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.TIMEOUT)))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(label, resend.text.toString())
         // the service's two minutes end and unlock resend while this countdown still runs
         SmsCountdownState.countdownFinished = true
         activity.sendBroadcast(Intent(CountDownServiceSMS.BROADCAST_ACTION))

@@ -155,6 +155,18 @@ class ProfileFragmentTest {
     }
 
     @Test
+    fun aGrantedPermissionOpensThePicker() {
+        val (activity, fragment) = home(signedIn())
+        fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        // the system's answer: granted
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
     fun aRefusedPermissionLeavesThePickerClosed() {
         val (activity, fragment) = home(signedIn())
         fragment.requireView().findViewById<ImageView>(R.id.imageLogo).performClick()
