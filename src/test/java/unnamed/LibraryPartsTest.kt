@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.AP
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.ViewModelStoreOwner
 import com.yandex.metrica.impl.ob.SubscriptionInfoCollector
+import company.data.model.AdaptiveTenderBill
 import company.data.remote.ApiClient
 import company.data.remote.ApiService
 import company.data.repository.AccountsRepository_Factory
@@ -17,8 +18,7 @@ import company.data.repository.BarChartRepository_Factory
 import company.data.repository.MessagesRepository_Factory
 import company.data.repository.RedressRepository_Factory
 import company.data.repository.WalletRepository_Factory
-import company.dataModel.ResultLogIn
-import company.dataModel.validateSms.ValidateSmsResponse
+import company.dataModel.AuthMelliCode
 import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
@@ -113,12 +113,12 @@ class LibraryPartsTest {
     }
 
     @Test
-    fun theSharedRetrofitReadsModelsByBothAnnotations() {
+    fun theSharedRetrofitReadsModelsByTheirJsonNames() {
         val retrofit = ApiClient.getClient()
         assertSame(retrofit, ApiClient.getClient())
         fun <T> read(type: Class<T>, json: String): T =
             retrofit.responseBodyConverter<T>(type, arrayOf()).convert(json.toResponseBody())!!
-        assertEquals("sent", read(ValidateSmsResponse::class.java, """{"message":"sent"}""").message)
-        assertEquals("ok", read(ResultLogIn::class.java, """{"status":"ok"}""").status)
+        assertEquals("Tehran", read(AuthMelliCode::class.java, """{"BillIssuePlace":"Tehran"}""").billIssuePlace)
+        assertEquals("7", read(AdaptiveTenderBill::class.java, """{"GoodID":"7"}""").ID)
     }
 }

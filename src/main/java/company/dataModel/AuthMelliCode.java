@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Mutable holder with one field per annotated key. Every field starts null and stays null until
@@ -13,184 +13,184 @@ public class AuthMelliCode {
      * This is an Integer, not an int, so it can hold null. Unboxing it into an int while it is
      * null throws NullPointerException.
      */
-    @au1("ActiveInSector")
-    @w50
+    @SerializedName("ActiveInSector")
+    @Expose
     private Integer activeInSector;
-    @au1("Address")
-    @w50
+    @SerializedName("Address")
+    @Expose
     private String address;
     /**
      * Declared as Object, so the stored value can be of any type. Callers must check its type
      * before casting.
      */
-    @au1("AgancyCode")
-    @w50
+    @SerializedName("AgancyCode")
+    @Expose
     private Object agancyCode;
-    @au1("AlmasPassword")
-    @w50
+    @SerializedName("AlmasPassword")
+    @Expose
     private String almasPassword;
-    @au1("AlmasUsername")
-    @w50
+    @SerializedName("AlmasUsername")
+    @Expose
     private String almasUsername;
-    @au1("AverageScore")
-    @w50
+    @SerializedName("AverageScore")
+    @Expose
     private String averageScore;
-    @au1("BillIssuePlace")
-    @w50
+    @SerializedName("BillIssuePlace")
+    @Expose
     private String billIssuePlace;
-    @au1("BossMobile")
-    @w50
+    @SerializedName("BossMobile")
+    @Expose
     private String bossMobile;
-    @au1("BranchID")
-    @w50
+    @SerializedName("BranchID")
+    @Expose
     private String branchID;
-    @au1("CityCode")
-    @w50
+    @SerializedName("CityCode")
+    @Expose
     private String cityCode;
-    @au1("CityName")
-    @w50
+    @SerializedName("CityName")
+    @Expose
     private String cityName;
-    @au1("CivilianCar")
-    @w50
+    @SerializedName("CivilianCar")
+    @Expose
     private String civilianCar;
-    @au1("CompanyDivision")
-    @w50
+    @SerializedName("CompanyDivision")
+    @Expose
     private Integer companyDivision;
-    @au1("CompanyID")
-    @w50
+    @SerializedName("CompanyID")
+    @Expose
     private String companyID;
-    @au1("CompanyName")
-    @w50
+    @SerializedName("CompanyName")
+    @Expose
     private String companyName;
-    @au1("CompanyStatus")
-    @w50
+    @SerializedName("CompanyStatus")
+    @Expose
     private String companyStatus;
-    @au1("CompanyType")
-    @w50
+    @SerializedName("CompanyType")
+    @Expose
     private String companyType;
-    @au1("Coordinator")
-    @w50
+    @SerializedName("Coordinator")
+    @Expose
     private String coordinator;
-    @au1("CoordinatorMobile")
-    @w50
+    @SerializedName("CoordinatorMobile")
+    @Expose
     private String coordinatorMobile;
-    @au1("Description")
-    @w50
+    @SerializedName("Description")
+    @Expose
     private String description;
-    @au1("DibaAlmasActive")
-    @w50
+    @SerializedName("DibaAlmasActive")
+    @Expose
     private String dibaAlmasActive;
-    @au1("DibaIsActive")
-    @w50
+    @SerializedName("DibaIsActive")
+    @Expose
     private String dibaIsActive;
-    @au1("DibaManagmentMobile")
-    @w50
+    @SerializedName("DibaManagmentMobile")
+    @Expose
     private String dibaManagmentMobile;
-    @au1("Distributor")
-    @w50
+    @SerializedName("Distributor")
+    @Expose
     private String distributor;
-    @au1("DistributorType")
-    @w50
+    @SerializedName("DistributorType")
+    @Expose
     private String distributorType;
-    @au1("DynamicRecharge")
-    @w50
+    @SerializedName("DynamicRecharge")
+    @Expose
     private String dynamicRecharge;
-    @au1("Email")
-    @w50
+    @SerializedName("Email")
+    @Expose
     private String email;
-    @au1("Fax")
-    @w50
+    @SerializedName("Fax")
+    @Expose
     private String fax;
     /**
      * Declared as Object, like agancyCode and profileImage. Check the runtime type before casting.
      */
-    @au1("HeaderPic")
-    @w50
+    @SerializedName("HeaderPic")
+    @Expose
     private Object headerPic;
     /**
      * Latitude and longitude are nullable Doubles. Check both for null before using them as a
      * coordinate pair.
      */
-    @au1("Latitude")
-    @w50
+    @SerializedName("Latitude")
+    @Expose
     private Double latitude;
-    @au1("Longitude")
-    @w50
+    @SerializedName("Longitude")
+    @Expose
     private Double longitude;
-    @au1("MainBoss")
-    @w50
+    @SerializedName("MainBoss")
+    @Expose
     private String mainBoss;
-    @au1("MelliCode")
-    @w50
+    @SerializedName("MelliCode")
+    @Expose
     private String melliCode;
-    @au1("Phone")
-    @w50
+    @SerializedName("Phone")
+    @Expose
     private String phone;
-    @au1("ProfileImage")
-    @w50
+    @SerializedName("ProfileImage")
+    @Expose
     private Object profileImage;
     /**
      * Amount-like values such as rechargeAmount, threshold, totalShare and averageScore are kept
      * as strings. Callers must parse them and handle null, empty or non-numeric text.
      */
-    @au1("RechargeAmount")
-    @w50
+    @SerializedName("RechargeAmount")
+    @Expose
     private String rechargeAmount;
-    @au1("SabaCode")
-    @w50
+    @SerializedName("SabaCode")
+    @Expose
     private String sabaCode;
-    @au1("StateCode")
-    @w50
+    @SerializedName("StateCode")
+    @Expose
     private String stateCode;
-    @au1("StateName")
-    @w50
+    @SerializedName("StateName")
+    @Expose
     private String stateName;
-    @au1("Submit")
-    @w50
+    @SerializedName("Submit")
+    @Expose
     private String submit;
-    @au1("TerminalID")
-    @w50
+    @SerializedName("TerminalID")
+    @Expose
     private String terminalID;
-    @au1("TerminalName")
-    @w50
+    @SerializedName("TerminalName")
+    @Expose
     private String terminalName;
-    @au1("Threshold")
-    @w50
+    @SerializedName("Threshold")
+    @Expose
     private String threshold;
-    @au1("TotalShare")
-    @w50
+    @SerializedName("TotalShare")
+    @Expose
     private String totalShare;
     /**
      * This key and useShare begin with a lowercase letter, unlike the other keys. Keep the exact
      * spelling when editing.
      */
-    @au1("useDistributor")
-    @w50
+    @SerializedName("useDistributor")
+    @Expose
     private String useDistributor;
-    @au1("useShare")
-    @w50
+    @SerializedName("useShare")
+    @Expose
     private String useShare;
-    @au1("Wallet")
-    @w50
+    @SerializedName("Wallet")
+    @Expose
     private String wallet;
     /**
      * The key is spelled Website but the field is webSite, so the key string and the field name
      * differ in case.
      */
-    @au1("Website")
-    @w50
+    @SerializedName("Website")
+    @Expose
     private String webSite;
-    @au1("ZoneID")
-    @w50
+    @SerializedName("ZoneID")
+    @Expose
     private String zoneID;
-    @au1("ZoneTitle")
-    @w50
+    @SerializedName("ZoneTitle")
+    @Expose
     private String zoneTitle;
     /**
      * Nullable Integer. Unboxing it while it is null throws NullPointerException.
      */
-    @au1("Zoom")
-    @w50
+    @SerializedName("Zoom")
+    @Expose
     private Integer zoom;
 
     /**

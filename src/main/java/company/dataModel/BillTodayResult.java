@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Mutable holder for one result row. All fields start null, and getters return them without any
@@ -9,29 +9,29 @@ import unnamed.w50;
  */
 public class BillTodayResult {
 
-    @au1("Company")
-    @w50
+    @SerializedName("Company")
+    @Expose
     private String company;
-    @au1("DestinationCity")
-    @w50
+    @SerializedName("DestinationCity")
+    @Expose
     private String destinationCity;
     /**
      * Nested object that can be null. Check it before reading its members.
      */
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
     /**
      * Nullable Integer. Unboxing it while it is null throws NullPointerException.
      */
-    @au1("Number")
-    @w50
+    @SerializedName("Number")
+    @Expose
     private Integer number;
-    @au1("OriginCity")
-    @w50
+    @SerializedName("OriginCity")
+    @Expose
     private String originCity;
-    @au1("Serial")
-    @w50
+    @SerializedName("Serial")
+    @Expose
     private String serial;
 
     public String getCompany() {

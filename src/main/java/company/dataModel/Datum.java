@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Mutable holder for one record. Every field starts null, and no accessor validates or converts
@@ -13,70 +13,70 @@ public  class Datum {
          * Fields declared as Object, such as this one, agentID, imageURL, operationCode and
          * respectID, can hold any type. Callers must check the runtime type before casting.
          */
-        @au1("AcceptedUserId")
-        @w50
+        @SerializedName("AcceptedUserId")
+        @Expose
         private Object acceptedUserId;
-        @au1("AcceptedUsername")
-        @w50
+        @SerializedName("AcceptedUsername")
+        @Expose
         private Object acceptedUsername;
-        @au1("AccountID")
-        @w50
+        @SerializedName("AccountID")
+        @Expose
         private String accountID;
-        @au1("AgentID")
-        @w50
+        @SerializedName("AgentID")
+        @Expose
         private Object agentID;
         /**
          * Creditor and debtor amounts are stored as strings. Callers must parse them and handle
          * null or non-numeric text.
          */
-        @au1("Creditor")
-        @w50
+        @SerializedName("Creditor")
+        @Expose
         private String creditor;
         /**
          * Date, time and fullDate are kept as raw strings and are never parsed here. Comparing
          * them as strings orders them by characters, not by time.
          */
-        @au1("Date")
-        @w50
+        @SerializedName("Date")
+        @Expose
         private String date;
-        @au1("Debtor")
-        @w50
+        @SerializedName("Debtor")
+        @Expose
         private String debtor;
-        @au1("Description")
-        @w50
+        @SerializedName("Description")
+        @Expose
         private String description;
-        @au1("FullDate")
-        @w50
+        @SerializedName("FullDate")
+        @Expose
         private String fullDate;
-        @au1("Gift")
-        @w50
+        @SerializedName("Gift")
+        @Expose
         private String gift;
-        @au1("ImageURL")
-        @w50
+        @SerializedName("ImageURL")
+        @Expose
         private Object imageURL;
-        @au1("OperationCode")
-        @w50
+        @SerializedName("OperationCode")
+        @Expose
         private Object operationCode;
-        @au1("ReferenceID")
-        @w50
+        @SerializedName("ReferenceID")
+        @Expose
         private String referenceID;
-        @au1("RespectID")
-        @w50
+        @SerializedName("RespectID")
+        @Expose
         private Object respectID;
-        @au1("Status")
-        @w50
+        @SerializedName("Status")
+        @Expose
         private String status;
-        @au1("Time")
-        @w50
+        @SerializedName("Time")
+        @Expose
         private String time;
-        @au1("TransactionID")
-        @w50
+        @SerializedName("TransactionID")
+        @Expose
         private String transactionID;
-        @au1("Type")
-        @w50
+        @SerializedName("Type")
+        @Expose
         private String type;
-        @au1("UserType")
-        @w50
+        @SerializedName("UserType")
+        @Expose
         private String userType;
 
         public Object getAcceptedUserId() {

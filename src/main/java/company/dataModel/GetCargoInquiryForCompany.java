@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Plain holder for one cargo inquiry record, with a private field, a getter and a setter for each
@@ -9,247 +9,247 @@ import unnamed.w50;
  * runs. Nothing here checks or converts a value, so callers must expect null from any getter.
  */
 public class GetCargoInquiryForCompany {
-    @w50
-    @au1("Accepted")
+    @Expose
+    @SerializedName("Accepted")
     private String accepted;
-    @w50
-    @au1("BaghalDar")
+    @Expose
+    @SerializedName("BaghalDar")
     private String baghalDar;
-    @w50
-    @au1("Bonker")
+    @Expose
+    @SerializedName("Bonker")
     private String bonker;
-    @w50
-    @au1("BranchID")
+    @Expose
+    @SerializedName("BranchID")
     private String branchID;
-    @w50
-    @au1("Buzhi")
+    @Expose
+    @SerializedName("Buzhi")
     private String buzhi;
     /**
      * cancelDate, cancelOperator and cancelTime are typed Object, while the other dates and names
      * are String. Whatever was stored comes back unchanged, so a reader needs an instanceof check
      * before casting.
      */
-    @w50
-    @au1("CancelDate")
+    @Expose
+    @SerializedName("CancelDate")
     private Object cancelDate;
-    @w50
-    @au1("CancelDescription")
+    @Expose
+    @SerializedName("CancelDescription")
     private String cancelDescription;
-    @w50
-    @au1("CancelOperator")
+    @Expose
+    @SerializedName("CancelOperator")
     private Object cancelOperator;
-    @w50
-    @au1("CancelTime")
+    @Expose
+    @SerializedName("CancelTime")
     private Object cancelTime;
     /**
      * canceled, accepted and reserved hold text rather than boolean. Tests on them must compare
      * content with equals; == compares identity and can be false for equal text.
      */
-    @w50
-    @au1("Canceled")
+    @Expose
+    @SerializedName("Canceled")
     private String canceled;
     /**
      * carCount, price, remain and weight are also text. Turning them into numbers needs a parse
      * that is ready for null, blank or non-numeric content; for example, Integer.parseInt("")
      * throws NumberFormatException.
      */
-    @w50
-    @au1("CarCount")
+    @Expose
+    @SerializedName("CarCount")
     private String carCount;
-    @w50
-    @au1("CargoID")
+    @Expose
+    @SerializedName("CargoID")
     private String cargoID;
-    @w50
-    @au1("CityCode")
+    @Expose
+    @SerializedName("CityCode")
     private String cityCode;
-    @w50
-    @au1("CityName")
+    @Expose
+    @SerializedName("CityName")
     private String cityName;
-    @w50
-    @au1("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private String companyID;
-    @w50
-    @au1("Compressi")
+    @Expose
+    @SerializedName("Compressi")
     private String compressi;
-    @w50
-    @au1("ContractorID")
+    @Expose
+    @SerializedName("ContractorID")
     private String contractorID;
     /**
      * Coordinates are kept as text too. Double.parseDouble throws NullPointerException on null and
      * NumberFormatException on an empty string, so check for both before using them.
      */
-    @w50
-    @au1("DestinationLatitude")
+    @Expose
+    @SerializedName("DestinationLatitude")
     private String destinationLatitude;
-    @w50
-    @au1("DestinationLongitude")
+    @Expose
+    @SerializedName("DestinationLongitude")
     private String destinationLongitude;
-    @w50
-    @au1("FogheSangin")
+    @Expose
+    @SerializedName("FogheSangin")
     private String fogheSangin;
     /**
      * freight is the only numeric field, and it is a boxed Long, so it can be null. It is kept
      * apart from the String price.
      */
-    @w50
-    @au1("Freight")
+    @Expose
+    @SerializedName("Freight")
     private Long freight;
-    @w50
-    @au1("FreightCompany")
+    @Expose
+    @SerializedName("FreightCompany")
     private Object freightCompany;
-    @w50
-    @au1("FreightID")
+    @Expose
+    @SerializedName("FreightID")
     private String freightId;
-    @w50
-    @au1("GoodDescription")
+    @Expose
+    @SerializedName("GoodDescription")
     private String goodDescription;
-    @w50
-    @au1("GoodStatus")
+    @Expose
+    @SerializedName("GoodStatus")
     private String goodStatus;
-    @w50
-    @au1("GoodType")
+    @Expose
+    @SerializedName("GoodType")
     private String goodType;
-    @w50
-    @au1("IsInquiryStatus")
+    @Expose
+    @SerializedName("IsInquiryStatus")
     private String isInquiryStatus;
     /**
      * isReject and isUse are Object, unlike the String isInquiryStatus, so this class does not fix
      * what type their content has.
      */
-    @w50
-    @au1("IsReject")
+    @Expose
+    @SerializedName("IsReject")
     private Object isReject;
-    @w50
-    @au1("IsUse")
+    @Expose
+    @SerializedName("IsUse")
     private Object isUse;
-    @w50
-    @au1("Jambo")
+    @Expose
+    @SerializedName("Jambo")
     private String jambo;
-    @w50
-    @au1("Joft")
+    @Expose
+    @SerializedName("Joft")
     private String joft;
-    @w50
-    @au1("Kafi")
+    @Expose
+    @SerializedName("Kafi")
     private String kafi;
-    @w50
-    @au1("KafiKeshoee")
+    @Expose
+    @SerializedName("KafiKeshoee")
     private String kafiKeshoee;
-    @w50
-    @au1("KamarShekan")
+    @Expose
+    @SerializedName("KamarShekan")
     private String kamarShekan;
-    @w50
-    @au1("Kamyoonet")
+    @Expose
+    @SerializedName("Kamyoonet")
     private String kamyoonet;
-    @w50
-    @au1("Khavar")
+    @Expose
+    @SerializedName("Khavar")
     private String khavar;
-    @w50
-    @au1("LoaderType")
+    @Expose
+    @SerializedName("LoaderType")
     private String loaderType;
-    @w50
-    @au1("LoadingDateTime")
+    @Expose
+    @SerializedName("LoadingDateTime")
     private String loadingDateTime;
-    @w50
-    @au1("MosaghafChadori")
+    @Expose
+    @SerializedName("MosaghafChadori")
     private String mosaghafChadori;
-    @w50
-    @au1("MosaghafFelezi")
+    @Expose
+    @SerializedName("MosaghafFelezi")
     private String mosaghafFelezi;
-    @w50
-    @au1("MotorSikletBar")
+    @Expose
+    @SerializedName("MotorSikletBar")
     private String motorSikletBar;
-    @w50
-    @au1("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @w50
-    @au1("NohsadoYazdah")
+    @Expose
+    @SerializedName("NohsadoYazdah")
     private String nohsadoYazdah;
-    @w50
-    @au1("OriginLatitude")
+    @Expose
+    @SerializedName("OriginLatitude")
     private String originLatitude;
-    @w50
-    @au1("OriginLongitude")
+    @Expose
+    @SerializedName("OriginLongitude")
     private String originLongitude;
-    @w50
-    @au1("OtaghDar")
+    @Expose
+    @SerializedName("OtaghDar")
     private String otaghDar;
-    @w50
-    @au1("PackingID")
+    @Expose
+    @SerializedName("PackingID")
     private String packingID;
-    @w50
-    @au1("PackingName")
+    @Expose
+    @SerializedName("PackingName")
     private String packingName;
-    @w50
-    @au1("Price")
+    @Expose
+    @SerializedName("Price")
     private String price;
-    @w50
-    @au1("Remain")
+    @Expose
+    @SerializedName("Remain")
     private String remain;
-    @w50
-    @au1("Reserved")
+    @Expose
+    @SerializedName("Reserved")
     private String reserved;
-    @w50
-    @au1("SavariKesh")
+    @Expose
+    @SerializedName("SavariKesh")
     private String savariKesh;
-    @w50
-    @au1("SendFrom")
+    @Expose
+    @SerializedName("SendFrom")
     private String sendFrom;
-    @w50
-    @au1("SendRefID")
+    @Expose
+    @SerializedName("SendRefID")
     private String sendRefID;
-    @w50
-    @au1("SendTo")
+    @Expose
+    @SerializedName("SendTo")
     private String sendTo;
-    @w50
-    @au1("ShipmentType")
+    @Expose
+    @SerializedName("ShipmentType")
     private String shipmentType;
-    @w50
-    @au1("StateCode")
+    @Expose
+    @SerializedName("StateCode")
     private String stateCode;
-    @w50
-    @au1("StateName")
+    @Expose
+    @SerializedName("StateName")
     private String stateName;
-    @w50
-    @au1("SubmitDateTime")
+    @Expose
+    @SerializedName("SubmitDateTime")
     private String submitDateTime;
-    @w50
-    @au1("Tak")
+    @Expose
+    @SerializedName("Tak")
     private String tak;
-    @w50
-    @au1("TargetCityCode")
+    @Expose
+    @SerializedName("TargetCityCode")
     private String targetCityCode;
-    @w50
-    @au1("TargetCityName")
+    @Expose
+    @SerializedName("TargetCityName")
     private String targetCityName;
-    @w50
-    @au1("TargetStateCode")
+    @Expose
+    @SerializedName("TargetStateCode")
     private String targetStateCode;
-    @w50
-    @au1("TargetStateName")
+    @Expose
+    @SerializedName("TargetStateName")
     private String targetStateName;
-    @w50
-    @au1("Tel")
+    @Expose
+    @SerializedName("Tel")
     private String tel;
-    @w50
-    @au1("Tereily")
+    @Expose
+    @SerializedName("Tereily")
     private String tereily;
-    @w50
-    @au1("Tunker")
+    @Expose
+    @SerializedName("Tunker")
     private String tunker;
-    @w50
-    @au1("Type")
+    @Expose
+    @SerializedName("Type")
     private String type;
-    @w50
-    @au1("UnLoadingDateTime")
+    @Expose
+    @SerializedName("UnLoadingDateTime")
     private String unLoadingDateTime;
-    @w50
-    @au1("Vanet")
+    @Expose
+    @SerializedName("Vanet")
     private String vanet;
-    @w50
-    @au1("Weight")
+    @Expose
+    @SerializedName("Weight")
     private String weight;
-    @w50
-    @au1("YakhchalDar")
+    @Expose
+    @SerializedName("YakhchalDar")
     private String yakhchalDar;
 
     public String getAccepted() {

@@ -1,7 +1,7 @@
 package company.dataModel;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Plain holder with one private field per annotation string and a getter and setter for each. No
@@ -10,76 +10,76 @@ import unnamed.w50;
  */
 public class User
 {
-    @au1("name")
-    @w50
+    @SerializedName("name")
+    @Expose
     private String name;
-    @au1("last_name")
-    @w50
+    @SerializedName("last_name")
+    @Expose
     private String last_name;
-    @au1("id")
-    @w50
+    @SerializedName("id")
+    @Expose
     private String id;
-    @au1("username")
-    @w50
+    @SerializedName("username")
+    @Expose
     private String username;
-    @au1("mobile")
-    @w50
+    @SerializedName("mobile")
+    @Expose
     private String mobile;
     /**
      * The annotation strings here repeat the snake_case field names. Renaming a Java field leaves
      * its annotation string unchanged.
      */
-    @au1("panel_code")
-    @w50
+    @SerializedName("panel_code")
+    @Expose
     private String panel_code;
-    @au1("phone")
-    @w50
+    @SerializedName("phone")
+    @Expose
     private String phone;
-    @au1("role_id")
-    @w50
+    @SerializedName("role_id")
+    @Expose
     private String role_id;
-    @au1("personal_code")
-    @w50
+    @SerializedName("personal_code")
+    @Expose
     private String personal_code;
-    @au1("national_code")
-    @w50
+    @SerializedName("national_code")
+    @Expose
     private String national_code;
-    @au1("address")
-    @w50
+    @SerializedName("address")
+    @Expose
     private String address;
-    @au1("updated_at")
-    @w50
+    @SerializedName("updated_at")
+    @Expose
     private String updated_at;
-    @au1("created_at")
-    @w50
+    @SerializedName("created_at")
+    @Expose
     private String created_at;
-    @au1("print_title")
-    @w50
+    @SerializedName("print_title")
+    @Expose
     private String print_title;
-    @au1("description")
-    @w50
+    @SerializedName("description")
+    @Expose
     private String description;
-    @au1("is_active")
-    @w50
+    @SerializedName("is_active")
+    @Expose
     private String is_active;
-    @au1("username_maha")
-    @w50
+    @SerializedName("username_maha")
+    @Expose
     private String username_maha;
-    @au1("user_image")
-    @w50
+    @SerializedName("user_image")
+    @Expose
     private String user_image;
     /**
      * role and role_id are stored independently. Setting one never updates the other, so the two
      * can disagree.
      */
-    @au1("role")
-    @w50
+    @SerializedName("role")
+    @Expose
     private Role role;
     /**
      * panel and panel_code are likewise separate fields, and no link between them is kept.
      */
-    @au1("panel")
-    @w50
+    @SerializedName("panel")
+    @Expose
     private Panel panel;
 
     public String getAddress() {

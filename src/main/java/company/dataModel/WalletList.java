@@ -2,8 +2,8 @@ package company.dataModel;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holder for the Blocked, Data, Max, Total and Wallet values. The amounts are kept as Strings and
@@ -11,20 +11,20 @@ import unnamed.w50;
  */
 public class WalletList {
 
-    @au1("Blocked")
-    @w50
+    @SerializedName("Blocked")
+    @Expose
     private String blocked;
-    @au1("Data")
-    @w50
+    @SerializedName("Data")
+    @Expose
     private List<Datum> data ;
-    @au1("Max")
-    @w50
+    @SerializedName("Max")
+    @Expose
     private String max;
-    @au1("Total")
-    @w50
+    @SerializedName("Total")
+    @Expose
     private String total;
-    @au1("Wallet")
-    @w50
+    @SerializedName("Wallet")
+    @Expose
     private String wallet;
 
     public String getBlocked() {

@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds one freight cargo record for a company. Every field starts as null and changes only
@@ -13,332 +13,332 @@ public class GetFreightsCargoForCompany {
      * The car count is kept as text, so callers must parse it before doing arithmetic and must
      * handle null or non-numeric values.
      */
-    @au1("CarCount")
-    @w50
+    @SerializedName("CarCount")
+    @Expose
     private String carCount;
 
-    @au1("Accepted")
-    @w50
+    @SerializedName("Accepted")
+    @Expose
     private String accepted;
 
-    @au1("BaghalDar")
-    @w50
+    @SerializedName("BaghalDar")
+    @Expose
     private String baghalDar;
 
-    @au1("Bonker")
-    @w50
+    @SerializedName("Bonker")
+    @Expose
     private String bonker;
 
-    @au1("BranchID")
-    @w50
+    @SerializedName("BranchID")
+    @Expose
     private String branchID;
 
-    @au1("Buzhi")
-    @w50
+    @SerializedName("Buzhi")
+    @Expose
     private String buzhi;
 
     /**
      * Typed as Object, not String, so the class puts no limit on what is stored here. Callers must
      * check the runtime type before casting.
      */
-    @au1("CancelDate")
-    @w50
+    @SerializedName("CancelDate")
+    @Expose
     private Object cancelDate;
 
-    @au1("CancelDescription")
-    @w50
+    @SerializedName("CancelDescription")
+    @Expose
     private String cancelDescription;
 
     /**
      * Object-typed like CancelDate, so any value can be stored and read back without a type check.
      */
-    @au1("CancelOperator")
-    @w50
+    @SerializedName("CancelOperator")
+    @Expose
     private Object cancelOperator;
 
     /**
      * Also Object-typed, so callers cannot assume it is the same type as CancelDate.
      */
-    @au1("CancelTime")
-    @w50
+    @SerializedName("CancelTime")
+    @Expose
     private Object cancelTime;
 
     /**
      * The canceled state is a String, not a boolean, so a null or empty value is not the same as a
      * false one.
      */
-    @au1("Canceled")
-    @w50
+    @SerializedName("Canceled")
+    @Expose
     private String canceled;
 
-    @au1("CargoCode")
-    @w50
+    @SerializedName("CargoCode")
+    @Expose
     private String cargoCode;
 
-    @au1("CargoID")
-    @w50
+    @SerializedName("CargoID")
+    @Expose
     private String cargoID;
 
-    @au1("CityCode")
-    @w50
+    @SerializedName("CityCode")
+    @Expose
     private String cityCode;
 
-    @au1("CityName")
-    @w50
+    @SerializedName("CityName")
+    @Expose
     private String cityName;
 
-    @au1("CompanyID")
-    @w50
+    @SerializedName("CompanyID")
+    @Expose
     private String companyID;
 
-    @au1("Compressi")
-    @w50
+    @SerializedName("Compressi")
+    @Expose
     private String compressi;
 
-    @au1("ContractorID")
-    @w50
+    @SerializedName("ContractorID")
+    @Expose
     private String contractorID;
 
     /**
      * Coordinates are kept as text, so they must be parsed before any distance or map use, and
      * null has to be handled.
      */
-    @au1("DestinationLatitude")
-    @w50
+    @SerializedName("DestinationLatitude")
+    @Expose
     private String destinationLatitude;
 
-    @au1("DestinationLongitude")
-    @w50
+    @SerializedName("DestinationLongitude")
+    @Expose
     private String destinationLongitude;
 
-    @au1("FogheSangin")
-    @w50
+    @SerializedName("FogheSangin")
+    @Expose
     private String fogheSangin;
 
-    @au1("Freight")
-    @w50
+    @SerializedName("Freight")
+    @Expose
     private String freight;
 
     /**
      * The only non-cancel field typed as Object, so its contents are not constrained here.
      */
-    @au1("FreightCompany")
-    @w50
+    @SerializedName("FreightCompany")
+    @Expose
     private Object freightCompany;
 
-    @au1("FreightID")
-    @w50
+    @SerializedName("FreightID")
+    @Expose
     private String freightID;
 
-    @au1("GoodDescription")
-    @w50
+    @SerializedName("GoodDescription")
+    @Expose
     private String goodDescription;
 
-    @au1("GoodStatus")
-    @w50
+    @SerializedName("GoodStatus")
+    @Expose
     private String goodStatus;
 
-    @au1("GoodType")
-    @w50
+    @SerializedName("GoodType")
+    @Expose
     private String goodType;
 
     /**
      * This flag and the next two are Strings, not booleans, so callers must compare text and
      * decide what null means.
      */
-    @au1("IsInquiryStatus")
-    @w50
+    @SerializedName("IsInquiryStatus")
+    @Expose
     private String isInquiryStatus;
 
-    @au1("IsReject")
-    @w50
+    @SerializedName("IsReject")
+    @Expose
     private String isReject;
 
-    @au1("IsUse")
-    @w50
+    @SerializedName("IsUse")
+    @Expose
     private String isUse;
 
-    @au1("Jambo")
-    @w50
+    @SerializedName("Jambo")
+    @Expose
     private String jambo;
 
-    @au1("Joft")
-    @w50
+    @SerializedName("Joft")
+    @Expose
     private String joft;
 
-    @au1("Kafi")
-    @w50
+    @SerializedName("Kafi")
+    @Expose
     private String kafi;
 
-    @au1("KafiKeshoee")
-    @w50
+    @SerializedName("KafiKeshoee")
+    @Expose
     private String kafiKeshoee;
 
-    @au1("KamarShekan")
-    @w50
+    @SerializedName("KamarShekan")
+    @Expose
     private String kamarShekan;
 
-    @au1("Kamyoonet")
-    @w50
+    @SerializedName("Kamyoonet")
+    @Expose
     private String kamyoonet;
 
-    @au1("Khavar")
-    @w50
+    @SerializedName("Khavar")
+    @Expose
     private String khavar;
 
-    @au1("LoaderType")
-    @w50
+    @SerializedName("LoaderType")
+    @Expose
     private String loaderType;
 
     /**
      * Loading and unloading times are plain text, so nothing here checks that they parse or that
      * unloading comes after loading.
      */
-    @au1("LoadingDateTime")
-    @w50
+    @SerializedName("LoadingDateTime")
+    @Expose
     private String loadingDateTime;
 
-    @au1("MosaghafChadori")
-    @w50
+    @SerializedName("MosaghafChadori")
+    @Expose
     private String mosaghafChadori;
 
-    @au1("MosaghafFelezi")
-    @w50
+    @SerializedName("MosaghafFelezi")
+    @Expose
     private String mosaghafFelezi;
 
-    @au1("MotorSikletBar")
-    @w50
+    @SerializedName("MotorSikletBar")
+    @Expose
     private String motorSikletBar;
 
-    @au1("Name")
-    @w50
+    @SerializedName("Name")
+    @Expose
     private String name;
 
-    @au1("NohsadoYazdah")
-    @w50
+    @SerializedName("NohsadoYazdah")
+    @Expose
     private String nohsadoYazdah;
 
-    @au1("OriginLatitude")
-    @w50
+    @SerializedName("OriginLatitude")
+    @Expose
     private String originLatitude;
 
-    @au1("OriginLongitude")
-    @w50
+    @SerializedName("OriginLongitude")
+    @Expose
     private String originLongitude;
 
-    @au1("OtaghDar")
-    @w50
+    @SerializedName("OtaghDar")
+    @Expose
     private String otaghDar;
 
-    @au1("PackingID")
-    @w50
+    @SerializedName("PackingID")
+    @Expose
     private String packingID;
 
-    @au1("PackingName")
-    @w50
+    @SerializedName("PackingName")
+    @Expose
     private String packingName;
 
     /**
      * Price, Freight, Remain and Weight are all text, so sums or comparisons need parsing first,
      * and a blank value does not count as zero.
      */
-    @au1("Price")
-    @w50
+    @SerializedName("Price")
+    @Expose
     private String price;
 
-    @au1("Remain")
-    @w50
+    @SerializedName("Remain")
+    @Expose
     private String remain;
 
-    @au1("Reserved")
-    @w50
+    @SerializedName("Reserved")
+    @Expose
     private String reserved;
 
-    @au1("SavariKesh")
-    @w50
+    @SerializedName("SavariKesh")
+    @Expose
     private String savariKesh;
 
-    @au1("SendFrom")
-    @w50
+    @SerializedName("SendFrom")
+    @Expose
     private String sendFrom;
 
-    @au1("SendRefID")
-    @w50
+    @SerializedName("SendRefID")
+    @Expose
     private String sendRefID;
 
-    @au1("SendTo")
-    @w50
+    @SerializedName("SendTo")
+    @Expose
     private String sendTo;
 
-    @au1("ShipmentType")
-    @w50
+    @SerializedName("ShipmentType")
+    @Expose
     private String shipmentType;
 
-    @au1("StateCode")
-    @w50
+    @SerializedName("StateCode")
+    @Expose
     private String stateCode;
 
-    @au1("StateName")
-    @w50
+    @SerializedName("StateName")
+    @Expose
     private String stateName;
 
-    @au1("SubmitDateTime")
-    @w50
+    @SerializedName("SubmitDateTime")
+    @Expose
     private String submitDateTime;
 
-    @au1("Tak")
-    @w50
+    @SerializedName("Tak")
+    @Expose
     private String tak;
 
-    @au1("TargetCityCode")
-    @w50
+    @SerializedName("TargetCityCode")
+    @Expose
     private String targetCityCode;
 
-    @au1("TargetCityName")
-    @w50
+    @SerializedName("TargetCityName")
+    @Expose
     private String targetCityName;
 
-    @au1("TargetStateCode")
-    @w50
+    @SerializedName("TargetStateCode")
+    @Expose
     private String targetStateCode;
 
-    @au1("TargetStateName")
-    @w50
+    @SerializedName("TargetStateName")
+    @Expose
     private String targetStateName;
 
-    @au1("Tel")
-    @w50
+    @SerializedName("Tel")
+    @Expose
     private String tel;
 
-    @au1("Tereily")
-    @w50
+    @SerializedName("Tereily")
+    @Expose
     private String tereily;
 
-    @au1("Tunker")
-    @w50
+    @SerializedName("Tunker")
+    @Expose
     private String tunker;
 
-    @au1("Type")
-    @w50
+    @SerializedName("Type")
+    @Expose
     private String type;
 
-    @au1("UnLoadingDateTime")
-    @w50
+    @SerializedName("UnLoadingDateTime")
+    @Expose
     private String unLoadingDateTime;
 
-    @au1("Vanet")
-    @w50
+    @SerializedName("Vanet")
+    @Expose
     private String vanet;
 
     /**
      * The weight carries no unit or numeric check in this class.
      */
-    @au1("Weight")
-    @w50
+    @SerializedName("Weight")
+    @Expose
     private String weight;
 
-    @au1("YakhchalDar")
-    @w50
+    @SerializedName("YakhchalDar")
+    @Expose
     private String yakhchalDar;
 
     public String getAccepted() {

@@ -2,23 +2,23 @@ package company.data.model;
 
 import company.dataModel.PostalCodeResult;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps a postal-code lookup result together with a numeric status code.
  */
 public class GetLoadAddressByPostalCode {
-    @au1("Result")
-    @w50
+    @SerializedName("Result")
+    @Expose
     private PostalCodeResult result;
 
     /**
      * Boxed Integer, so it may be null, and unboxing it into an int would throw
      * NullPointerException.
      */
-    @au1("StatusCode")
-    @w50
+    @SerializedName("StatusCode")
+    @Expose
     private Integer statusCode;
 
     public PostalCodeResult getResult() {

@@ -2,22 +2,22 @@ package company.data.model;
 
 import company.dataModel.LoadNameByNationalCodeResult;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps a national-code name lookup result together with a numeric status code.
  */
 public class GetLoadNameByNationalCode {
-    @au1("Result")
-    @w50
+    @SerializedName("Result")
+    @Expose
     private LoadNameByNationalCodeResult result;
 
     /**
      * Boxed Integer, so null is possible, and unboxing it into an int throws NullPointerException.
      */
-    @au1("StatusCode")
-    @w50
+    @SerializedName("StatusCode")
+    @Expose
     private Integer statusCode;
 
     public LoadNameByNationalCodeResult getResult() {

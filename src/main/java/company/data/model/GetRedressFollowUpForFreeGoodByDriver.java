@@ -2,15 +2,15 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class GetRedressFollowUpForFreeGoodByDriver {
     /**
      * Starts as null, not an empty list, so callers must null-check before iterating.
      */
-    @au1("Data")
-    @w50
+    @SerializedName("Data")
+    @Expose
     private List<GetRedressFollowUpForFreeGoodByDriverDatum> data = null;
 
     public List<GetRedressFollowUpForFreeGoodByDriverDatum> getData() {

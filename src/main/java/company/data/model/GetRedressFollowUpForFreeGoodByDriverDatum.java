@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * One follow-up entry for a redress. RedressID and ID are separate identifiers, and nothing here
@@ -10,35 +10,35 @@ import unnamed.w50;
 public class GetRedressFollowUpForFreeGoodByDriverDatum {
 
 
-    @au1("RedressID")
-    @w50
+    @SerializedName("RedressID")
+    @Expose
     private String redressID;
 
-    @au1("ID")
-    @w50
+    @SerializedName("ID")
+    @Expose
     private String id;
 
-    @au1("Description")
-    @w50
+    @SerializedName("Description")
+    @Expose
     private String description;
 
-    @au1("Operator")
-    @w50
+    @SerializedName("Operator")
+    @Expose
     private String operator;
 
     /**
      * The price is text, so it must be parsed before arithmetic, and null or non-numeric values
      * are possible.
      */
-    @au1("RedressPrice")
-    @w50
+    @SerializedName("RedressPrice")
+    @Expose
     private String redressPrice;
 
     /**
      * The submit time is stored as received, so nothing here checks that it parses.
      */
-    @au1("SubmitFullTime")
-    @w50
+    @SerializedName("SubmitFullTime")
+    @Expose
     private String submitFullTime;
 
     public String getRedressID() {

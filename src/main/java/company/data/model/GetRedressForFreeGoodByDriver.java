@@ -2,21 +2,21 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class GetRedressForFreeGoodByDriver {
     /**
      * Null until set, not an empty list, so getData can return null.
      */
-    @au1("Data")
-    @w50
+    @SerializedName("Data")
+    @Expose
     private List<RedressForFreeGoodByDriverDatum> data = null;
     /**
      * Kept apart from the data list, so nothing here keeps Total equal to the list size.
      */
-    @au1("Total")
-    @w50
+    @SerializedName("Total")
+    @Expose
     private Integer total;
 
     public List<RedressForFreeGoodByDriverDatum> getData() {

@@ -1,6 +1,6 @@
 package company.data.model;
 
-import unnamed.au1;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -8,86 +8,86 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * check. The class is final but not immutable, because each field has a public setter.
  */
 public final class GetSans{
-	@au1("HoursID")
+	@SerializedName("HoursID")
 	private String HoursID;
 
-	@au1("Title")
+	@SerializedName("Title")
 	private String Title;
 
-	@au1("SalonID")
+	@SerializedName("SalonID")
 	private String SalonID;
 
-	@au1("InsertStart")
+	@SerializedName("InsertStart")
 	private String InsertStart;
 
-	@au1("InsertEnd")
+	@SerializedName("InsertEnd")
 	private String InsertEnd;
 
-	@au1("PriorityStart")
+	@SerializedName("PriorityStart")
 	private String PriorityStart;
 
-	@au1("PriorityEnd")
+	@SerializedName("PriorityEnd")
 	private String PriorityEnd;
 
-	@au1("AllocationStart")
+	@SerializedName("AllocationStart")
 	private String AllocationStart;
 
-	@au1("AllocationEnd")
+	@SerializedName("AllocationEnd")
 	private String AllocationEnd;
 
-	@au1("PreInsertStart")
+	@SerializedName("PreInsertStart")
 	private String PreInsertStart;
 
-	@au1("PreInsertEnd")
+	@SerializedName("PreInsertEnd")
 	private String PreInsertEnd;
 
-	@au1("Description")
+	@SerializedName("Description")
 	private String Description;
 
-	@au1("Saturday")
+	@SerializedName("Saturday")
 	private String Saturday;
 
-	@au1("Sunday")
+	@SerializedName("Sunday")
 	private String Sunday;
 
-	@au1("Monday")
+	@SerializedName("Monday")
 	private String Monday;
 
-	@au1("Tuesday")
+	@SerializedName("Tuesday")
 	private String Tuesday;
 
-	@au1("Wednesday")
+	@SerializedName("Wednesday")
 	private String Wednesday;
 
-	@au1("Thursday")
+	@SerializedName("Thursday")
 	private String Thursday;
 
-	@au1("Friday")
+	@SerializedName("Friday")
 	private String Friday;
 
-	@au1("Holiday")
+	@SerializedName("Holiday")
 	private String Holiday;
 
-	@au1("Residual")
+	@SerializedName("Residual")
 	private String Residual;
 
-	@au1("Online")
+	@SerializedName("Online")
 	private String Online;
 
-	@au1("Reserved")
+	@SerializedName("Reserved")
 	private String Reserved;
 
-	@au1("ExclusiveGood")
+	@SerializedName("ExclusiveGood")
 	private String ExclusiveGood;
 
-	@au1("RunDate")
+	@SerializedName("RunDate")
 	private String RunDate;
 
 	/**
 	 * This is the only non-String field. It is boxed, so it stays null when never set instead of
 	 * defaulting to 0.
 	 */
-	@au1("Today")
+	@SerializedName("Today")
 	private Integer Today;
 
 	/**

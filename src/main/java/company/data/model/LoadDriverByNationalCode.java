@@ -2,8 +2,8 @@ package company.data.model;
 
 import company.dataModel.Driver;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Both fields start null and stay null until set, so check statusCode before unboxing it.
@@ -11,11 +11,11 @@ import unnamed.w50;
 public class LoadDriverByNationalCode
 {
 
-	@au1("Result")
-	@w50
+	@SerializedName("Result")
+	@Expose
 	private Driver result;
-	@au1("StatusCode")
-	@w50
+	@SerializedName("StatusCode")
+	@Expose
 	private Integer statusCode;
 
 	public Driver getResult()

@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Mutable holder whose fields all start null, devices included. The list getters can therefore
@@ -12,38 +12,38 @@ import unnamed.w50;
 public class Notification
 {
 
-	@au1("AppId")
-	@w50
+	@SerializedName("AppId")
+	@Expose
 	private Integer appId;
-	@au1("AppName")
-	@w50
+	@SerializedName("AppName")
+	@Expose
 	private String appName;
-	@au1("Created_At")
-	@w50
+	@SerializedName("Created_At")
+	@Expose
 	private String createdAt;
-	@au1("devices")
-	@w50
+	@SerializedName("devices")
+	@Expose
 	private List<Device> devices = null;
 	/**
 	 * The elements are untyped, so callers must cast each inner value themselves.
 	 */
-	@au1("files")
-	@w50
+	@SerializedName("files")
+	@Expose
 	private List<List<Object>> files;
-	@au1("id")
-	@w50
+	@SerializedName("id")
+	@Expose
 	private Integer id;
-	@au1("Message")
-	@w50
+	@SerializedName("Message")
+	@Expose
 	private String message;
-	@au1("SendNumber")
-	@w50
+	@SerializedName("SendNumber")
+	@Expose
 	private String sendNumber;
-	@au1("Title")
-	@w50
+	@SerializedName("Title")
+	@Expose
 	private String title;
-	@au1("Type")
-	@w50
+	@SerializedName("Type")
+	@Expose
 	private Integer type;
 
 	/**

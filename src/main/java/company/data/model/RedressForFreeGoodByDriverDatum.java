@@ -1,7 +1,7 @@
 package company.data.model;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Plain holder with only the default constructor. Nothing here validates, trims or cross-checks a
@@ -10,334 +10,334 @@ import unnamed.w50;
  */
 public class RedressForFreeGoodByDriverDatum {
 
-    @au1("BaghalDar")
-    @w50
+    @SerializedName("BaghalDar")
+    @Expose
     private String BaghalDar;
 
-    @au1("Bonker")
-    @w50
+    @SerializedName("Bonker")
+    @Expose
     private String Bonker;
 
-    @au1("BranchID")
-    @w50
+    @SerializedName("BranchID")
+    @Expose
     private String branchID;
 
-    @au1("Buzhi")
-    @w50
+    @SerializedName("Buzhi")
+    @Expose
     private String Buzhi;
 
     /**
      * A primitive int, unlike requestCount, so it is never null. It reads as 0 when never set, and
      * its range ends at 2147483647.
      */
-    @au1("CarCount")
-    @w50
+    @SerializedName("CarCount")
+    @Expose
     private int CarCount;
 
-    @au1("CityCode")
-    @w50
+    @SerializedName("CityCode")
+    @Expose
     private String cityCode;
 
-    @au1("CityName")
-    @w50
+    @SerializedName("CityName")
+    @Expose
     private String cityName;
 
     /**
      * IDs and codes are kept as text, so compare them with equals, not ==. Two equal strings need
      * not be the same object.
      */
-    @au1("CompanyID")
-    @w50
+    @SerializedName("CompanyID")
+    @Expose
     private String companyID;
 
-    @au1("CompanyMelliCode")
-    @w50
+    @SerializedName("CompanyMelliCode")
+    @Expose
     private String companyMelliCode;
 
-    @au1("CompanyName")
-    @w50
+    @SerializedName("CompanyName")
+    @Expose
     private String companyName;
 
-    @au1("Compressi")
-    @w50
+    @SerializedName("Compressi")
+    @Expose
     private String Compressi;
 
     /**
      * As text, a leading 0 or a + sign in the number is kept as given.
      */
-    @au1("ContractorMobile")
-    @w50
+    @SerializedName("ContractorMobile")
+    @Expose
     private String contractorMobile;
 
-    @au1("ContractorName")
-    @w50
+    @SerializedName("ContractorName")
+    @Expose
     private String contractorName;
 
-    @au1("DescriptionRedress")
-    @w50
+    @SerializedName("DescriptionRedress")
+    @Expose
     private String descriptionRedress;
 
     /**
      * Kept as text so leading zeros survive. A numeric type would turn 0012 into 12 and lose the
      * original length.
      */
-    @au1("DriverMelliCode")
-    @w50
+    @SerializedName("DriverMelliCode")
+    @Expose
     private String driverMelliCode;
 
-    @au1("DriverName")
-    @w50
+    @SerializedName("DriverName")
+    @Expose
     private String driverName;
 
-    @au1("FinishedFullTime")
-    @w50
+    @SerializedName("FinishedFullTime")
+    @Expose
     private String finishedFullTime;
 
-    @au1("FinishedOperator")
-    @w50
+    @SerializedName("FinishedOperator")
+    @Expose
     private String finishedOperator;
 
-    @au1("FogheSangin")
-    @w50
+    @SerializedName("FogheSangin")
+    @Expose
     private String FogheSangin;
 
-    @au1("Good")
-    @w50
+    @SerializedName("Good")
+    @Expose
     private String Good;
 
-    @au1("GoodCode")
-    @w50
+    @SerializedName("GoodCode")
+    @Expose
     private String GoodCode;
 
-    @au1("GoodID")
-    @w50
+    @SerializedName("GoodID")
+    @Expose
     private String goodID;
 
-    @au1("ID")
-    @w50
+    @SerializedName("ID")
+    @Expose
     private String id;
 
-    @au1("Jambo")
-    @w50
+    @SerializedName("Jambo")
+    @Expose
     private String Jambo;
 
-    @au1("Joft")
-    @w50
+    @SerializedName("Joft")
+    @Expose
     private String Joft;
 
-    @au1("Kafi")
-    @w50
+    @SerializedName("Kafi")
+    @Expose
     private String Kafi;
 
-    @au1("KafiKeshoee")
-    @w50
+    @SerializedName("KafiKeshoee")
+    @Expose
     private String KafiKeshoee;
 
-    @au1("KamarShekan")
-    @w50
+    @SerializedName("KamarShekan")
+    @Expose
     private String KamarShekan;
 
-    @au1("Kamyoonet")
-    @w50
+    @SerializedName("Kamyoonet")
+    @Expose
     private String Kamyoonet;
 
-    @au1("Khavar")
-    @w50
+    @SerializedName("Khavar")
+    @Expose
     private String Khavar;
 
-    @au1("LoaderType")
-    @w50
+    @SerializedName("LoaderType")
+    @Expose
     private String loaderType;
 
-    @au1("MazdaKafi")
-    @w50
+    @SerializedName("MazdaKafi")
+    @Expose
     private String MazdaKafi;
 
-    @au1("MazdaVanet")
-    @w50
+    @SerializedName("MazdaVanet")
+    @Expose
     private String MazdaVanet;
 
-    @au1("MosaghafChadori")
-    @w50
+    @SerializedName("MosaghafChadori")
+    @Expose
     private String MosaghafChadori;
 
-    @au1("MosaghafFelezi")
-    @w50
+    @SerializedName("MosaghafFelezi")
+    @Expose
     private String MosaghafFelezi;
 
-    @au1("MotorSikletBar")
-    @w50
+    @SerializedName("MotorSikletBar")
+    @Expose
     private String MotorSikletBar;
 
-    @au1("NeysanVanet")
-    @w50
+    @SerializedName("NeysanVanet")
+    @Expose
     private String NeysanVanet;
 
-    @au1("NeysanYakhchali")
-    @w50
+    @SerializedName("NeysanYakhchali")
+    @Expose
     private String NeysanYakhchali;
 
-    @au1("NohsadoYazdah")
-    @w50
+    @SerializedName("NohsadoYazdah")
+    @Expose
     private String NohsadoYazdah;
 
-    @au1("NotificationFullTime")
-    @w50
+    @SerializedName("NotificationFullTime")
+    @Expose
     private String notificationFullTime;
 
-    @au1("OtaghDar")
-    @w50
+    @SerializedName("OtaghDar")
+    @Expose
     private String OtaghDar;
 
-    @au1("PackingName")
-    @w50
+    @SerializedName("PackingName")
+    @Expose
     private String PackingName;
 
-    @au1("PeykanKafi")
-    @w50
+    @SerializedName("PeykanKafi")
+    @Expose
     private String PeykanKafi;
 
-    @au1("PeykanPraidArisan")
-    @w50
+    @SerializedName("PeykanPraidArisan")
+    @Expose
     private String PeykanPraidArisan;
 
     /**
      * Amounts are text. Nothing here checks that they are numeric, so a null or non-numeric value
      * only fails when a caller parses it.
      */
-    @au1("Price")
-    @w50
+    @SerializedName("Price")
+    @Expose
     private String price;
 
-    @au1("ProcessType")
-    @w50
+    @SerializedName("ProcessType")
+    @Expose
     private String processType;
 
-    @au1("RecoveryDescription")
-    @w50
+    @SerializedName("RecoveryDescription")
+    @Expose
     private String recoveryDescription;
 
-    @au1("RedressCode")
-    @w50
+    @SerializedName("RedressCode")
+    @Expose
     private String redressCode;
 
-    @au1("RedressFor")
-    @w50
+    @SerializedName("RedressFor")
+    @Expose
     private String redressFor;
 
-    @au1("RedressPrice")
-    @w50
+    @SerializedName("RedressPrice")
+    @Expose
     private String redressPrice;
 
-    @au1("RedressStatus")
-    @w50
+    @SerializedName("RedressStatus")
+    @Expose
     private String redressStatus;
 
-    @au1("RedressSupplyFrom")
-    @w50
+    @SerializedName("RedressSupplyFrom")
+    @Expose
     private String redressSupplyFrom;
 
     /**
      * Unlike CarCount, this count is text and may be null or non-numeric. Code that handles both
      * counts must treat them differently.
      */
-    @au1("RequestCount")
-    @w50
+    @SerializedName("RequestCount")
+    @Expose
     private String requestCount;
 
-    @au1("SavariKesh")
-    @w50
+    @SerializedName("SavariKesh")
+    @Expose
     private String SavariKesh;
 
     /**
      * Origin and target codes and names are set one at a time. Nothing checks that a code matches
      * its name, or that origin and target differ.
      */
-    @au1("StateCode")
-    @w50
+    @SerializedName("StateCode")
+    @Expose
     private String stateCode;
 
-    @au1("StateName")
-    @w50
+    @SerializedName("StateName")
+    @Expose
     private String stateName;
 
     /**
      * The date, time and full-time fields are set separately and nothing keeps them consistent.
      * They are plain text, so they must be parsed before they can be ordered or subtracted.
      */
-    @au1("SubmitDate")
-    @w50
+    @SerializedName("SubmitDate")
+    @Expose
     private String submitDate;
 
-    @au1("SubmitFullTime")
-    @w50
+    @SerializedName("SubmitFullTime")
+    @Expose
     private String submitFullTime;
 
-    @au1("SubmitTime")
-    @w50
+    @SerializedName("SubmitTime")
+    @Expose
     private String submitTime;
 
-    @au1("Tak")
-    @w50
+    @SerializedName("Tak")
+    @Expose
     private String Tak;
 
-    @au1("TargetCityCode")
-    @w50
+    @SerializedName("TargetCityCode")
+    @Expose
     private String targetCityCode;
 
-    @au1("TargetCityName")
-    @w50
+    @SerializedName("TargetCityName")
+    @Expose
     private String targetCityName;
 
-    @au1("TargetStateCode")
-    @w50
+    @SerializedName("TargetStateCode")
+    @Expose
     private String targetStateCode;
 
-    @au1("TargetStateName")
-    @w50
+    @SerializedName("TargetStateName")
+    @Expose
     private String targetStateName;
 
-    @au1("Tereily")
-    @w50
+    @SerializedName("Tereily")
+    @Expose
     private String Tereily;
 
-    @au1("Tunker")
-    @w50
+    @SerializedName("Tunker")
+    @Expose
     private String Tunker;
 
-    @au1("Type")
-    @w50
+    @SerializedName("Type")
+    @Expose
     private String type;
 
-    @au1("UserID")
-    @w50
+    @SerializedName("UserID")
+    @Expose
     private String userID;
 
-    @au1("Vanet")
-    @w50
+    @SerializedName("Vanet")
+    @Expose
     private String Vanet;
 
     /**
      * Capacity is text, so it carries no unit or numeric range check of its own.
      */
-    @au1("VehicleCapacity")
-    @w50
+    @SerializedName("VehicleCapacity")
+    @Expose
     private String vehicleCapacity;
 
-    @au1("VehicleLoaderType")
-    @w50
+    @SerializedName("VehicleLoaderType")
+    @Expose
     private String vehicleLoaderType;
 
     /**
      * A float keeps only about 7 significant digits. 16777217 is stored as 16777216, so large or
      * finely split weights round.
      */
-    @au1("Weight")
-    @w50
+    @SerializedName("Weight")
+    @Expose
     private float Weight;
 
-    @au1("YakhchalDar")
-    @w50
+    @SerializedName("YakhchalDar")
+    @Expose
     private String YakhchalDar;
 
     /**

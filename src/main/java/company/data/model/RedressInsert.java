@@ -1,19 +1,19 @@
 package company.data.model;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Status is a primitive int, so a missing value reads as 0. Message stays null until set.
  */
 public class RedressInsert {
 
-    @au1("Message")
-    @w50
+    @SerializedName("Message")
+    @Expose
     private String Message;
 
-    @au1("Status")
-    @w50
+    @SerializedName("Status")
+    @Expose
     private int Status;
 
     public String getMessage() {

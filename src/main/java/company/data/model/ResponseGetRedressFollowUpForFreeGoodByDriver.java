@@ -2,13 +2,13 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class ResponseGetRedressFollowUpForFreeGoodByDriver {
 
-    @au1("Data")
-    @w50
+    @SerializedName("Data")
+    @Expose
     private List<GetRedressFollowUpForFreeGoodByDriverDatum> data;
 
     /**

@@ -2,20 +2,20 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class ResponseGetRedressForFreeGoodByDriver {
 
-    @au1("Data")
-    @w50
+    @SerializedName("Data")
+    @Expose
     private List<RedressForFreeGoodByDriverDatum> data;
 
     /**
      * total is a separate, nullable Integer. Nothing ties it to the size of data.
      */
-    @au1("Total")
-    @w50
+    @SerializedName("Total")
+    @Expose
     private Integer total;
 
     public List<RedressForFreeGoodByDriverDatum> getData() {

@@ -2,20 +2,20 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class RevocationBillOfLadingByNumberAndSerialModel {
 
-    @au1("Result")
-    @w50
+    @SerializedName("Result")
+    @Expose
     private List<InquiryStatus> result;
 
     /**
      * statusCode is a nullable Integer. Unboxing it to int when null throws NullPointerException.
      */
-    @au1("StatusCode")
-    @w50
+    @SerializedName("StatusCode")
+    @Expose
     private Integer statusCode;
 
     public List<InquiryStatus> getResult() {

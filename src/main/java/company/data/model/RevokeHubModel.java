@@ -2,8 +2,8 @@ package company.data.model;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * This has the same fields as RevocationBillOfLadingByNumberAndSerialModel but shares no type with
@@ -11,12 +11,12 @@ import unnamed.w50;
  */
 public class RevokeHubModel {
 
-    @au1("Result")
-    @w50
+    @SerializedName("Result")
+    @Expose
     private List<InquiryStatus> result;
 
-    @au1("StatusCode")
-    @w50
+    @SerializedName("StatusCode")
+    @Expose
     private Integer statusCode;
 
     public List<InquiryStatus> getResult() {

@@ -1,20 +1,20 @@
 package company.data.model;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class addScoreAsCargo {
 
-    @au1("Response")
-    @w50
+    @SerializedName("Response")
+    @Expose
     private String Response;
 
     /**
      * status is a nullable Integer. Check it for null before unboxing, and compare values with
      * equals.
      */
-    @au1("Status")
-    @w50
+    @SerializedName("Status")
+    @Expose
     private Integer status;
 
     public String getResponse() {

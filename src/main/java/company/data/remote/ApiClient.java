@@ -2,7 +2,6 @@ package company.data.remote;
 
 import com.google.gson.GsonBuilder;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import company.App;
@@ -12,7 +11,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-import unnamed.au1;
 
 /**
  * Holds a single shared Retrofit instance, created on the first getClient() call and returned
@@ -33,14 +31,8 @@ public class ApiClient {
             // Retrofit requires a base URL that ends in a slash, so relative endpoint paths
             // resolve under webservices/.
             retrofit = new Retrofit.Builder().baseUrl(App.siteAddress("https://app.freight-portal.example/") + "webservices/").client(client)
-                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().setFieldNamingStrategy(ApiClient::jsonName).create())).build();
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build();
         }
         return retrofit;
-    }
-
-    /** A model field's JSON name: its au1 name where it has one (Gson reads SerializedName itself). */
-    private static String jsonName(Field field) {
-        au1 name = field.getAnnotation(au1.class);
-        return name != null ? name.value() : field.getName();
     }
 }

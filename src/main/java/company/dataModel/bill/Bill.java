@@ -5,8 +5,8 @@ import company.dataModel.ExtensionData;
 
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holder with a getter and setter per annotated field and no logic. Every field is a boxed or
@@ -17,166 +17,166 @@ import unnamed.w50;
 public class Bill
 {
 
-    @au1("Company")
-    @w50
+    @SerializedName("Company")
+    @Expose
     private Company company;
     /**
      * companyCommission and companyCommissionPercent are Doubles while the other amounts are
      * Longs. Mixing them in arithmetic promotes the result to double.
      */
-    @au1("CompanyCommission")
-    @w50
+    @SerializedName("CompanyCommission")
+    @Expose
     private Double companyCommission;
-    @au1("CompanyCommissionPercent")
-    @w50
+    @SerializedName("CompanyCommissionPercent")
+    @Expose
     private Double companyCommissionPercent;
-    @au1("Cost")
-    @w50
+    @SerializedName("Cost")
+    @Expose
     private Long cost;
-    @au1("CustomInfo")
-    @w50
+    @SerializedName("CustomInfo")
+    @Expose
     private CustomInfo customInfo;
-    @au1("Description")
-    @w50
+    @SerializedName("Description")
+    @Expose
     private String description;
-    @au1("DestinationCityCode")
-    @w50
+    @SerializedName("DestinationCityCode")
+    @Expose
     private Long destinationCityCode;
-    @au1("DestinationCityName")
-    @w50
+    @SerializedName("DestinationCityName")
+    @Expose
     private String destinationCityName;
-    @au1("DischargeCost")
-    @w50
+    @SerializedName("DischargeCost")
+    @Expose
     private Long dischargeCost;
-    @au1("DriverCommission")
-    @w50
+    @SerializedName("DriverCommission")
+    @Expose
     private Long driverCommission;
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
-    @au1("FirstDriver")
-    @w50
+    @SerializedName("FirstDriver")
+    @Expose
     private Driver firstDriver;
     /**
      * This annotation string starts in lower case, unlike the others in the class. Keep it exactly
      * as written, whatever the field is called.
      */
-    @au1("secondDriver")
-    @w50
+    @SerializedName("secondDriver")
+    @Expose
     private Driver secondDriver;
-    @au1("FreighterFullInfo")
-    @w50
+    @SerializedName("FreighterFullInfo")
+    @Expose
     private FreighterFullInfo freighterFullInfo;
     /**
      * The explicit null is the same as the default, so getGoodInfoList returns null, not an empty
      * list, until a list is set.
      */
-    @au1("GoodInfoList")
-    @w50
+    @SerializedName("GoodInfoList")
+    @Expose
     private List<GoodInfoList> goodInfoList = null;
-    @au1("InsuranceCompany")
-    @w50
+    @SerializedName("InsuranceCompany")
+    @Expose
     private Long insuranceCompany;
-    @au1("InsuranceCost")
-    @w50
+    @SerializedName("InsuranceCost")
+    @Expose
     private Long insuranceCost;
-    @au1("InsuranceNumber")
-    @w50
+    @SerializedName("InsuranceNumber")
+    @Expose
     private String insuranceNumber;
     /**
      * The annotation string reads IssuDate while the field and accessors use issueDate. The two
      * names are independent, so keep the string exactly as written when renaming.
      */
-    @au1("IssuDate")
-    @w50
+    @SerializedName("IssuDate")
+    @Expose
     private IssueDate issueDate;
-    @au1("IssueTime")
-    @w50
+    @SerializedName("IssueTime")
+    @Expose
     private String issueTime;
-    @au1("KalaDesc")
-    @w50
+    @SerializedName("KalaDesc")
+    @Expose
     private String kalaDesc;
-    @au1("LanderTitle")
-    @w50
+    @SerializedName("LanderTitle")
+    @Expose
     private String landerTitle;
-    @au1("LanderTypeCode")
-    @w50
+    @SerializedName("LanderTypeCode")
+    @Expose
     private Long landerTypeCode;
-    @au1("LoadingCost")
-    @w50
+    @SerializedName("LoadingCost")
+    @Expose
     private Long loadingCost;
-    @au1("Number")
-    @w50
+    @SerializedName("Number")
+    @Expose
     private Long number;
-    @au1("OriginCityCode")
-    @w50
+    @SerializedName("OriginCityCode")
+    @Expose
     private Long originCityCode;
-    @au1("OriginCityName")
-    @w50
+    @SerializedName("OriginCityName")
+    @Expose
     private String originCityName;
-    @au1("PayanehCost")
-    @w50
+    @SerializedName("PayanehCost")
+    @Expose
     private Long payanehCost;
-    @au1("Receiver")
-    @w50
+    @SerializedName("Receiver")
+    @Expose
     private Receiver receiver;
-    @au1("ReceiverAddress")
-    @w50
+    @SerializedName("ReceiverAddress")
+    @Expose
     private String receiverAddress;
     /**
      * getRobari may return null, so test for null before using the value in a condition.
      */
-    @au1("Robari")
-    @w50
+    @SerializedName("Robari")
+    @Expose
     private Boolean robari;
-    @au1("Sender")
-    @w50
+    @SerializedName("Sender")
+    @Expose
     private Sender sender;
-    @au1("SenderAddress")
-    @w50
+    @SerializedName("SenderAddress")
+    @Expose
     private String senderAddress;
-    @au1("Serial")
-    @w50
+    @SerializedName("Serial")
+    @Expose
     private String serial;
-    @au1("Status")
-    @w50
+    @SerializedName("Status")
+    @Expose
     private Long status;
-    @au1("Tax")
-    @w50
+    @SerializedName("Tax")
+    @Expose
     private Long tax;
-    @au1("TotalCost")
-    @w50
+    @SerializedName("TotalCost")
+    @Expose
     private Long totalCost;
-    @au1("TraceCode")
-    @w50
+    @SerializedName("TraceCode")
+    @Expose
     private String traceCode;
-    @au1("TransitTypeTitle")
-    @w50
+    @SerializedName("TransitTypeTitle")
+    @Expose
     private String transitTypeTitle;
     /**
      * The annotation string ends in a lower-case "code", and the field and accessors follow it.
      * Keep the exact spelling.
      */
-    @au1("TransitTypecode")
-    @w50
+    @SerializedName("TransitTypecode")
+    @Expose
     private Long transitTypecode;
-    @au1("WeighbridgeCost")
-    @w50
+    @SerializedName("WeighbridgeCost")
+    @Expose
     private Long weighbridgeCost;
-    @au1("ShomarehHavalehAnbarNaft")
-    @w50
+    @SerializedName("ShomarehHavalehAnbarNaft")
+    @Expose
     private Long shomarehHavalehAnbarNaft;
     /**
      * Typed as Object, so no shape is assumed. Callers must check the runtime type before casting.
      */
-    @au1("ChangeStatusDate")
-    @w50
+    @SerializedName("ChangeStatusDate")
+    @Expose
     private Object changeStatusDate;
     /**
      * Also typed as Object, so the same runtime type check applies before any cast.
      */
-    @au1("MasterBillofLadingTraceCode")
-    @w50
+    @SerializedName("MasterBillofLadingTraceCode")
+    @Expose
     private Object masterBillofLadingTraceCode;
 
     public Object getChangeStatusDate() {

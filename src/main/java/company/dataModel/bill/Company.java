@@ -2,8 +2,8 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holder with getters and setters only. branch is an Object, so callers must check its runtime
@@ -11,30 +11,30 @@ import unnamed.w50;
  * null until set.
  */
 public class Company {
-    @au1("Branch")
-    @w50
+    @SerializedName("Branch")
+    @Expose
     private Object branch;
-    @au1("Code")
-    @w50
+    @SerializedName("Code")
+    @Expose
     private Integer code;
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
     /**
      * The field keeps the annotation's capitals after a lower-cased first letter, and the
      * accessors restore the full capitals.
      */
-    @au1("LOCATION")
-    @w50
+    @SerializedName("LOCATION")
+    @Expose
     private Integer lOCATION;
-    @au1("Name")
-    @w50
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @au1("NationalCode")
-    @w50
+    @SerializedName("NationalCode")
+    @Expose
     private Long nationalCode;
-    @au1("SARASARY")
-    @w50
+    @SerializedName("SARASARY")
+    @Expose
     private Integer sARASARY;
 
     public Object getBranch() {

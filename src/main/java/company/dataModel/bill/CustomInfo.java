@@ -2,8 +2,8 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holder with getters and setters only. kootajDate is stored as a String, so no date format is
@@ -11,17 +11,17 @@ import unnamed.w50;
  */
 public class CustomInfo {
 
-    @au1("Code")
-    @w50
+    @SerializedName("Code")
+    @Expose
     private String code;
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
-    @au1("KootajDate")
-    @w50
+    @SerializedName("KootajDate")
+    @Expose
     private String kootajDate;
-    @au1("KootajNo")
-    @w50
+    @SerializedName("KootajNo")
+    @Expose
     private String kootajNo;
 
     public String getCode() {

@@ -2,8 +2,8 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holder with getters and setters only. Every field is a boxed or reference type and may be null
@@ -16,76 +16,76 @@ public class FreighterFullInfo {
      * the first letter. The accessors use the fully capitalised form, for example getBARGIRID.
      * Renaming a field does not alter its annotation string.
      */
-    @au1("BARGIR_ID")
-    @w50
+    @SerializedName("BARGIR_ID")
+    @Expose
     private Integer bARGIRID;
-    @au1("CardNumber")
-    @w50
+    @SerializedName("CardNumber")
+    @Expose
     private String cardNumber;
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
     /**
      * getIsActive may return null, and unboxing it in a condition then throws
      * NullPointerException.
      */
-    @au1("IsActive")
-    @w50
+    @SerializedName("IsActive")
+    @Expose
     private Boolean isActive;
-    @au1("LOADER_LINK_TYPE")
-    @w50
+    @SerializedName("LOADER_LINK_TYPE")
+    @Expose
     private String lOADERLINKTYPE;
-    @au1("LoadingTypeCode")
-    @w50
+    @SerializedName("LoadingTypeCode")
+    @Expose
     private Integer loadingTypeCode;
-    @au1("LoadingTypeTitle")
-    @w50
+    @SerializedName("LoadingTypeTitle")
+    @Expose
     private String loadingTypeTitle;
     /**
      * madeYear is an Integer while yearType is a String, and nothing here ties the two together.
      */
-    @au1("MadeYear")
-    @w50
+    @SerializedName("MadeYear")
+    @Expose
     private Integer madeYear;
-    @au1("Mobile")
-    @w50
+    @SerializedName("Mobile")
+    @Expose
     private String mobile;
-    @au1("NOVE_GAVAHINAMEH")
-    @w50
+    @SerializedName("NOVE_GAVAHINAMEH")
+    @Expose
     private String nOVEGAVAHINAMEH;
-    @au1("NOVE_NAVGAN_BARI")
-    @w50
+    @SerializedName("NOVE_NAVGAN_BARI")
+    @Expose
     private Integer nOVENAVGANBARI;
     /**
      * plaqueCityCode is an Integer, but plaqueCityName is an Object, so the name has no assumed
      * type and must be checked before casting.
      */
-    @au1("PlaqueCityCode")
-    @w50
+    @SerializedName("PlaqueCityCode")
+    @Expose
     private Integer plaqueCityCode;
-    @au1("PlaqueNumber")
-    @w50
+    @SerializedName("PlaqueNumber")
+    @Expose
     private String plaqueNumber;
-    @au1("PlaqueSerialNumber")
-    @w50
+    @SerializedName("PlaqueSerialNumber")
+    @Expose
     private String plaqueSerialNumber;
-    @au1("PlaqueType")
-    @w50
+    @SerializedName("PlaqueType")
+    @Expose
     private String plaqueType;
     /**
      * Stored as a String, so no date format is checked or parsed.
      */
-    @au1("TARIKH_ETEBAR_MOAYENE_FANI")
-    @w50
+    @SerializedName("TARIKH_ETEBAR_MOAYENE_FANI")
+    @Expose
     private String tARIKHETEBARMOAYENEFANI;
-    @au1("VINCode")
-    @w50
+    @SerializedName("VINCode")
+    @Expose
     private String vINCode;
-    @au1("YearType")
-    @w50
+    @SerializedName("YearType")
+    @Expose
     private String yearType;
-    @au1("PlaqueCityName")
-    @w50
+    @SerializedName("PlaqueCityName")
+    @Expose
     private Object plaqueCityName;
 
     public Integer getBARGIRID() {

@@ -2,8 +2,8 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * One goods line of a bill, filled through its setters. Every field is a boxed type or a
@@ -12,51 +12,51 @@ import unnamed.w50;
  */
 public class GoodInfoList {
 
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
-    @au1("GoodTitle")
-    @w50
+    @SerializedName("GoodTitle")
+    @Expose
     private String goodTitle;
-    @au1("GoodTypeCode")
-    @w50
+    @SerializedName("GoodTypeCode")
+    @Expose
     private Integer goodTypeCode;
-    @au1("HSCode")
-    @w50
+    @SerializedName("HSCode")
+    @Expose
     private Integer hSCode;
     /**
      * Typed as Object, so no shape is fixed here; callers must check the runtime type before
      * casting.
      */
-    @au1("HSTarrifTitle")
-    @w50
+    @SerializedName("HSTarrifTitle")
+    @Expose
     private Object hSTarrifTitle;
-    @au1("IranCode")
-    @w50
+    @SerializedName("IranCode")
+    @Expose
     private String iranCode;
-    @au1("MeghdareTabieiLitr")
-    @w50
+    @SerializedName("MeghdareTabieiLitr")
+    @Expose
     private Integer meghdareTabieiLitr;
-    @au1("PackingTitle")
-    @w50
+    @SerializedName("PackingTitle")
+    @Expose
     private String packingTitle;
-    @au1("PackingTypeCode")
-    @w50
+    @SerializedName("PackingTypeCode")
+    @Expose
     private Integer packingTypeCode;
     /**
      * Long rather than Integer, so amounts above 2,147,483,647 still fit.
      */
-    @au1("Value")
-    @w50
+    @SerializedName("Value")
+    @Expose
     private Long value;
     /**
      * The only fractional field; the other quantities here are whole numbers.
      */
-    @au1("VazneMakhsoos")
-    @w50
+    @SerializedName("VazneMakhsoos")
+    @Expose
     private Double vazneMakhsoos;
-    @au1("Weight")
-    @w50
+    @SerializedName("Weight")
+    @Expose
     private Integer weight;
 
     public ExtensionData getExtensionData() {

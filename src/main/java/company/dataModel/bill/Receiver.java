@@ -2,8 +2,8 @@ package company.dataModel.bill;
 
 import company.dataModel.ExtensionData;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Receiving party of a bill. It has the same fields as Sender but is a separate type, so one
@@ -11,17 +11,17 @@ import unnamed.w50;
  */
 public class Receiver {
 
-    @au1("ExtensionData")
-    @w50
+    @SerializedName("ExtensionData")
+    @Expose
     private ExtensionData extensionData;
-    @au1("Name")
-    @w50
+    @SerializedName("Name")
+    @Expose
     private String name;
-    @au1("NationalCode")
-    @w50
+    @SerializedName("NationalCode")
+    @Expose
     private String nationalCode;
-    @au1("PostalCode")
-    @w50
+    @SerializedName("PostalCode")
+    @Expose
     private String postalCode;
 
     public ExtensionData getExtensionData() {

@@ -1,7 +1,7 @@
 package company.dataModel.checkUpdate;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Both versions are plain strings, so comparing them needs version-aware parsing: in string order
@@ -9,11 +9,11 @@ import unnamed.w50;
  */
 public class CheckUpdateResult {
 
-    @au1("CurrentVersion")
-    @w50
+    @SerializedName("CurrentVersion")
+    @Expose
     private String currentVersion;
-    @au1("MinVersion")
-    @w50
+    @SerializedName("MinVersion")
+    @Expose
     private String minVersion;
 
     public String getCurrentVersion() {

@@ -1,18 +1,18 @@
 package company.dataModel.getToken;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wrapper pairing a text message with the token result; either may be null when not set.
  */
 public class GetTokenResponse {
 
-    @au1("message")
-    @w50
+    @SerializedName("message")
+    @Expose
     private String message;
-    @au1("result")
-    @w50
+    @SerializedName("result")
+    @Expose
     private GetTokenResult result;
 
     public String getMessage() {

@@ -1,7 +1,7 @@
 package company.dataModel.getToken;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Token data for one user. smsToken is typed Object, so check its runtime type before casting;
@@ -9,17 +9,17 @@ import unnamed.w50;
  */
 public class GetTokenResult {
 
-    @au1("mobile")
-    @w50
+    @SerializedName("mobile")
+    @Expose
     private String mobile;
-    @au1("nationalCode")
-    @w50
+    @SerializedName("nationalCode")
+    @Expose
     private String nationalCode;
-    @au1("smsToken")
-    @w50
+    @SerializedName("smsToken")
+    @Expose
     private Object smsToken;
-    @au1("token")
-    @w50
+    @SerializedName("token")
+    @Expose
     private String token;
 
     public String getMobile() {

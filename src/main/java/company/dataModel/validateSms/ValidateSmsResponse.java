@@ -1,18 +1,18 @@
 package company.dataModel.validateSms;
 
-import unnamed.au1;
-import unnamed.w50;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wrapper pairing a text message with the SMS validation result; either may be null when not set.
  */
 public class ValidateSmsResponse {
 
-    @au1("message")
-    @w50
+    @SerializedName("message")
+    @Expose
     private String message;
-    @au1("result")
-    @w50
+    @SerializedName("result")
+    @Expose
     private ValidateSmsResult result;
 
     public String getMessage() {
