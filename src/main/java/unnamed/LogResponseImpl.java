@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Value object holding one wait time, nextRequestWaitMillis. It equals any pt0 whose c() returns
- * the same number.
+ * Value object holding one wait time, nextRequestWaitMillis. It equals any LogResponse whose
+ * getNextRequestWaitMillis() returns the same number.
  */
-final class LogResponseImpl extends pt0 {
+final class LogResponseImpl extends LogResponse {
     private final long nextRequestWaitMillis;
 
     LogResponseImpl(long nextRequestWaitMillis) {
@@ -12,7 +12,7 @@ final class LogResponseImpl extends pt0 {
     }
 
     @Override
-    public long c() {
+    public long getNextRequestWaitMillis() {
         return this.nextRequestWaitMillis;
     }
 
@@ -20,8 +20,8 @@ final class LogResponseImpl extends pt0 {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof pt0) {
-            return this.nextRequestWaitMillis == ((pt0) obj).c();
+        if (obj instanceof LogResponse) {
+            return this.nextRequestWaitMillis == ((LogResponse) obj).getNextRequestWaitMillis();
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A log upload's answer: how long to wait before the next request. */
-abstract class pt0 {
+abstract class LogResponse {
     /** The wait before the next request, in milliseconds. */
-    public abstract long c();
+    public abstract long getNextRequestWaitMillis();
 }
