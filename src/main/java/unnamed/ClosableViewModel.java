@@ -18,13 +18,12 @@ public abstract class ClosableViewModel {
     }
 
     /**
-     * impl.f runs before the onCleared hook, so a subclass sees the hook only after impl has been
-     * handled.
+     * impl.clear() runs before the onCleared hook, so a subclass sees the hook only after impl has
+     * been handled.
      */
     public final void clear$lifecycle_viewmodel_release() {
-        ViewModelImpl impl = this.impl;
-        if (impl != null) {
-            impl.clear();
+        if (this.impl != null) {
+            this.impl.clear();
         }
         onCleared();
     }
@@ -41,54 +40,50 @@ public abstract class ClosableViewModel {
     public final void addCloseable(String key, AutoCloseable closeable) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(closeable, "closeable");
-        ViewModelImpl impl = this.impl;
-        if (impl != null) {
-            impl.addCloseable(key, closeable);
+        if (this.impl != null) {
+            this.impl.addCloseable(key, closeable);
         }
     }
 
     public ClosableViewModel(Closeable... closeables) {
         Intrinsics.checkNotNullParameter(closeables, "closeables");
         // Varargs are copied, so later writes to the caller's array do not reach impl.
-        this.impl = new ViewModelImpl((AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl(Arrays.copyOf(closeables, closeables.length));
     }
 
     public ClosableViewModel(CoroutineScope viewModelScope, AutoCloseable... closeables) {
         Intrinsics.checkNotNullParameter(viewModelScope, "viewModelScope");
         Intrinsics.checkNotNullParameter(closeables, "closeables");
-        this.impl = new ViewModelImpl(viewModelScope, (AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl(viewModelScope, Arrays.copyOf(closeables, closeables.length));
     }
 
     public void addCloseable(AutoCloseable closeable) {
         Intrinsics.checkNotNullParameter(closeable, "closeable");
-        ViewModelImpl impl = this.impl;
-        if (impl != null) {
-            impl.addCloseable(closeable);
+        if (this.impl != null) {
+            this.impl.addCloseable(closeable);
         }
     }
 
     public ClosableViewModel(AutoCloseable... closeables) {
         Intrinsics.checkNotNullParameter(closeables, "closeables");
-        this.impl = new ViewModelImpl((AutoCloseable[]) Arrays.copyOf(closeables, closeables.length));
+        this.impl = new ViewModelImpl(Arrays.copyOf(closeables, closeables.length));
     }
 
     public void addCloseable(Closeable closeable) {
         Intrinsics.checkNotNullParameter(closeable, "closeable");
-        ViewModelImpl impl = this.impl;
-        if (impl != null) {
-            impl.addCloseable(closeable);
+        if (this.impl != null) {
+            this.impl.addCloseable(closeable);
         }
     }
 
     /**
-     * The cast to T is unchecked. Asking for the wrong type fails only where the caller uses the
-     * result, and null is returned when impl is null.
+     * T is unchecked. Asking for the wrong type fails only where the caller uses the result, and
+     * null is returned when impl is null.
      */
     public final <T extends AutoCloseable> T getCloseable(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ViewModelImpl impl = this.impl;
-        if (impl != null) {
-            return (T) impl.getCloseable(key);
+        if (this.impl != null) {
+            return this.impl.getCloseable(key);
         }
         return null;
     }

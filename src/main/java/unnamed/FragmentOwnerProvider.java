@@ -19,8 +19,7 @@ public final class FragmentOwnerProvider extends Lambda<Fragment> implements Fun
 
     @Override
     public Fragment invoke() {
-        Fragment fragment = this.fragment;
-        return fragment;
+        return this.fragment;
     }
 
 }

@@ -111,7 +111,6 @@ public final class MelliCodeAuthFragment extends DialogFragment {
             public final void invoke(Profile profile) {
                 if (profile != null) {
                     MelliCodeAuthFragment.this.user = profile;
-                    profile.getUserMobile().toString();
                     MelliCodeAuthFragment.this.requireBinding().mobileText.setText(profile.getUserMobile().toString());
                 }
             }
@@ -254,8 +253,7 @@ public final class MelliCodeAuthFragment extends DialogFragment {
                         MelliCodeAuthFragment.this.user.setCompanyName(data.getCompanyName());
                         MelliCodeAuthFragment.this.user.setDibaActive(true);
                     }
-                    AuthViewModel authViewModel = MelliCodeAuthFragment.this.getViewModel();
-                    authViewModel.update(MelliCodeAuthFragment.this.user);
+                    MelliCodeAuthFragment.this.getViewModel().update(MelliCodeAuthFragment.this.user);
                 }
             }
         }));
@@ -287,21 +285,21 @@ public final class MelliCodeAuthFragment extends DialogFragment {
      * Only the length of the code is checked, not its characters. For example, "0012345678" (10
      * characters) passes, while an empty field shows the input error.
      */
-    private static final void onSubmitClicked(MelliCodeAuthFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (String.valueOf(this$0.requireBinding().melliCodeInput.getText()).length() == 10 || String.valueOf(this$0.requireBinding().melliCodeInput.getText()).length() == 11) {
+    private static final void onSubmitClicked(MelliCodeAuthFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        if (String.valueOf(fragment.requireBinding().melliCodeInput.getText()).length() == 10 || String.valueOf(fragment.requireBinding().melliCodeInput.getText()).length() == 11) {
             // At least one role must be checked before sending. Otherwise a toast is shown and
             // every option gets an empty, non-null error mark.
-            if (this$0.requireBinding().firstRoleOption.isChecked() || this$0.requireBinding().secondRoleOption.isChecked() || this$0.requireBinding().thirdRoleOption.isChecked()) {
-                this$0.authenticateMelliCode();
+            if (fragment.requireBinding().firstRoleOption.isChecked() || fragment.requireBinding().secondRoleOption.isChecked() || fragment.requireBinding().thirdRoleOption.isChecked()) {
+                fragment.authenticateMelliCode();
             } else {
-                Toast.makeText(this$0.requireContext(), "\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0646\u0642\u0634 \u062e\u0648\u062f \u0631\u0627 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u06cc\u062f.", Toast.LENGTH_LONG).show();
-                this$0.requireBinding().firstRoleOption.setError("");
-                this$0.requireBinding().thirdRoleOption.setError("");
-                this$0.requireBinding().secondRoleOption.setError("");
+                Toast.makeText(fragment.requireContext(), "\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0646\u0642\u0634 \u062e\u0648\u062f \u0631\u0627 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u06cc\u062f.", Toast.LENGTH_LONG).show();
+                fragment.requireBinding().firstRoleOption.setError("");
+                fragment.requireBinding().thirdRoleOption.setError("");
+                fragment.requireBinding().secondRoleOption.setError("");
             }
         } else {
-            this$0.requireBinding().melliCodeInput.setError("\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc \u0634\u0631\u06a9\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f.");
+            fragment.requireBinding().melliCodeInput.setError("\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc \u0634\u0631\u06a9\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f.");
         }
     }
 
@@ -309,39 +307,39 @@ public final class MelliCodeAuthFragment extends DialogFragment {
      * Checking sets role 1. Unchecking leaves role unchanged. All three error marks are cleared
      * either way.
      */
-    private static final void onFirstRoleToggled(MelliCodeAuthFragment this$0, CompoundButton it, boolean isChecked) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onFirstRoleToggled(MelliCodeAuthFragment fragment, CompoundButton it, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (isChecked) {
-            this$0.role = 1;
+            fragment.role = 1;
         }
-        this$0.requireBinding().firstRoleOption.setError(null);
-        this$0.requireBinding().thirdRoleOption.setError(null);
-        this$0.requireBinding().secondRoleOption.setError(null);
+        fragment.requireBinding().firstRoleOption.setError(null);
+        fragment.requireBinding().thirdRoleOption.setError(null);
+        fragment.requireBinding().secondRoleOption.setError(null);
     }
 
     /**
      * Same as the first option, with role 2.
      */
-    private static final void onSecondRoleToggled(MelliCodeAuthFragment this$0, CompoundButton it, boolean isChecked) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onSecondRoleToggled(MelliCodeAuthFragment fragment, CompoundButton it, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (isChecked) {
-            this$0.role = 2;
+            fragment.role = 2;
         }
-        this$0.requireBinding().firstRoleOption.setError(null);
-        this$0.requireBinding().thirdRoleOption.setError(null);
-        this$0.requireBinding().secondRoleOption.setError(null);
+        fragment.requireBinding().firstRoleOption.setError(null);
+        fragment.requireBinding().thirdRoleOption.setError(null);
+        fragment.requireBinding().secondRoleOption.setError(null);
     }
 
     /**
      * Same as the first option, with role 3.
      */
-    private static final void onThirdRoleToggled(MelliCodeAuthFragment this$0, CompoundButton it, boolean isChecked) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onThirdRoleToggled(MelliCodeAuthFragment fragment, CompoundButton it, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (isChecked) {
-            this$0.role = 3;
+            fragment.role = 3;
         }
-        this$0.requireBinding().firstRoleOption.setError(null);
-        this$0.requireBinding().thirdRoleOption.setError(null);
-        this$0.requireBinding().secondRoleOption.setError(null);
+        fragment.requireBinding().firstRoleOption.setError(null);
+        fragment.requireBinding().thirdRoleOption.setError(null);
+        fragment.requireBinding().secondRoleOption.setError(null);
     }
 }
