@@ -16,10 +16,9 @@ import com.google.firebase.messaging.RemoteMessage;
 import company.hamgaman.R;
 import company.ui.view.activity.MainActivity;
 
-import java.util.Objects;
-
 import androidx.core.app.NotificationManagerCompat;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.NotificationCompat;
 
@@ -67,8 +66,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         RemoteMessage.Notification remoteNotification = remoteMessage.getNotification();
         // The notification payload wins; the data map's "body" and "title" are the fallback, and
         // either value may still be null.
-        String pin = remoteNotification != null && remoteNotification.getBody() != null ? remoteNotification.getBody() : (String) remoteMessage.getData().get("body");
-        String notify = remoteNotification != null && remoteNotification.getTitle() != null ? remoteNotification.getTitle() : (String) remoteMessage.getData().get("title");
+        String pin = remoteNotification != null && remoteNotification.getBody() != null ? remoteNotification.getBody() : remoteMessage.getData().get("body");
+        String notify = remoteNotification != null && remoteNotification.getTitle() != null ? remoteNotification.getTitle() : remoteMessage.getData().get("title");
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -76,9 +75,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // NumberFormatException, and nothing is shown.
         int id = 0;
         if (remoteMessage.getData().get("id") != null) {
-            String id_noti = remoteMessage.getData().get("id");
-            Objects.requireNonNull(id_noti);
-            id = Integer.parseInt(id_noti);
+            id = Integer.parseInt(remoteMessage.getData().get("id"));
         }
         Intent intent = new Intent(this, MainActivity.class);
 
@@ -108,7 +105,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setSound(defaultSoundUri)
                 //CLICK GO TO "MainActivity"
                 .setContentIntent(pendingIntent)
-                .setPriority(2)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setGroup("company.hamgaman.NOTIFICATION_APP")
                 .setColor(getResources().getColor(R.color.colorPrimaryDark))
                 .build();
@@ -123,7 +120,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(new NotificationChannel(
                     channelId,
                     "پیام جدید",
-                    4
+                    NotificationManager.IMPORTANCE_HIGH
             ));
         }
         // without notification permission nothing is shown

@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.ob;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 
@@ -16,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * TargetApi only silences lint. Nothing here checks the API level, so callers must.
  */
 @DoNotInline
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 public final class SubscriptionInfoCollector {
 
     public static final SubscriptionInfoCollector INSTANCE = new SubscriptionInfoCollector();
@@ -25,7 +26,7 @@ public final class SubscriptionInfoCollector {
     }
 
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
-        List<SubscriptionInfo> subscriptionInfoList = (List) AndroidUtils.callSystemServiceSafely(
+        List<SubscriptionInfo> subscriptionInfoList = AndroidUtils.callSystemServiceSafely(
                 (SubscriptionManager subscriptionManager) -> subscriptionManager.getActiveSubscriptionInfoList(),
                 context, Context.TELEPHONY_SUBSCRIPTION_SERVICE, "getting active subcription info list", "SubscriptionManager");
         // A null list, whether from the platform or from a failed service call, yields an empty
@@ -37,7 +38,7 @@ public final class SubscriptionInfoCollector {
                 // carrier name stays null.
                 CharSequence carrierName = item.getCarrierName();
                 // MCC and MNC are read through a separate accessor on API 29 and above
-                result.add(new SimInfo(AndroidUtils.isApiAchieved(29) ? SubscriptionInfoCompat.getMcc(item) : Integer.valueOf(item.getMcc()), AndroidUtils.isApiAchieved(29) ? SubscriptionInfoCompat.getMnc(item) : Integer.valueOf(item.getMnc()), item.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
+                result.add(new SimInfo(AndroidUtils.isApiAchieved(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMcc(item) : Integer.valueOf(item.getMcc()), AndroidUtils.isApiAchieved(Build.VERSION_CODES.Q) ? SubscriptionInfoCompat.getMnc(item) : Integer.valueOf(item.getMnc()), item.getDataRoaming() == SubscriptionManager.DATA_ROAMING_ENABLE, carrierName != null ? carrierName.toString() : null));
             }
             return result;
         }
