@@ -7,7 +7,7 @@ internal class CityListCallback(private val fragment: BookingFragment) : (List<S
 	 * Adds one watcher per city field, and both look states up in this list.
 	 */
 	override fun invoke(list: List<State>) {
-		{ BookingFragment.bindingOf(fragment).spinnerStartCity.addTextChangedListener(StartCityTextWatcher(fragment, list))
-			BookingFragment.bindingOf(fragment).spinnerStopCity.addTextChangedListener(StopCityTextWatcher(fragment, list)) }()
+		BookingFragment.bindingOf(fragment).spinnerStartCity.addTextChangedListener(StartCityTextWatcher(fragment, list))
+		BookingFragment.bindingOf(fragment).spinnerStopCity.addTextChangedListener(StopCityTextWatcher(fragment, list))
 	}
 }

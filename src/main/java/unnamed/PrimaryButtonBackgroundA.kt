@@ -4,10 +4,10 @@ import company.hamgaman.R
 
 internal class PrimaryButtonBackgroundA(private val fragment: BookingFragment) : () -> Unit {
 	/**
-	 * The lambda runs at once, resetting the action button's background to primary.
+	 * Resets the action button's background to primary.
 	 */
 	override fun invoke() {
-		{ BookingFragment.bindingOf(fragment).actionButton.setBackgroundResource(
-				R.drawable.btn_primary) }()
+		BookingFragment.bindingOf(fragment).actionButton.setBackgroundResource(
+				R.drawable.btn_primary)
 	}
 }
