@@ -58,17 +58,17 @@ class BookingFragment : Fragment() {
         picks.filter { it.tag == null }.forEach { it.error = getString(R.string.pick_one) }
         if (picks.any { it.tag == null }) return
         val (start, stop, unit) = picks.map { (it.tag as Double).toInt().toString() }
-        b.actionButton.h()
+        b.actionButton.showLoading()
         viewLifecycleOwner.lifecycleScope.launch {
             when (val result = repository.book(start, stop, unit)) {
-                is ApiResult.Success -> b.actionButton.g { toast(getString(R.string.booking_sent)) }
+                is ApiResult.Success -> b.actionButton.hideLoading { toast(getString(R.string.booking_sent)) }
                 is ApiResult.GenericError -> {
                     toast("#${result.code}: ${result.message}")
-                    b.actionButton.g(PrimaryButtonBackgroundA(this@BookingFragment))
+                    b.actionButton.hideLoading(PrimaryButtonBackgroundA(this@BookingFragment))
                 }
                 else -> {
                     toast(getString(R.string.network_error))
-                    b.actionButton.g(PrimaryButtonBackgroundB(this@BookingFragment))
+                    b.actionButton.hideLoading(PrimaryButtonBackgroundB(this@BookingFragment))
                 }
             }
         }

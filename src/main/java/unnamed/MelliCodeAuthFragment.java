@@ -147,9 +147,9 @@ public final class MelliCodeAuthFragment extends DialogFragment {
             }
         });
 
-        // The Loading state calls h on the submit button. A network error or an unhandled code
-        // gets a toast and a callback that restores the button background. Success closes the
-        // form.
+        // The Loading state calls showLoading on the submit button. A network error or an
+        // unhandled code gets a toast and a callback that restores the button background. Success
+        // closes the form.
         getViewModel().getAuthMelliCodeApiResult().observe(getViewLifecycleOwner(), new FunctionObserver(new Function1() {
             @Override
             public Object invoke(Object value) {
@@ -233,14 +233,14 @@ public final class MelliCodeAuthFragment extends DialogFragment {
                     // message "x" gives "#500: x", and a null code gives "#null: x".
                     String text = "#" + error.getCode() + ": " + error.getMessage();
                     Toast.makeText(MelliCodeAuthFragment.this.requireContext(), text, Toast.LENGTH_LONG).show();
-                    MelliCodeAuthFragment.this.requireBinding().submitButton.g(new ResetPrimaryBackgroundA(MelliCodeAuthFragment.this));
+                    MelliCodeAuthFragment.this.requireBinding().submitButton.hideLoading(new ResetPrimaryBackgroundA(MelliCodeAuthFragment.this));
 
                 } else if (apiResult instanceof ApiResult.Loading) {
-                    MelliCodeAuthFragment.this.requireBinding().submitButton.h();
+                    MelliCodeAuthFragment.this.requireBinding().submitButton.showLoading();
 
                 } else if (apiResult instanceof ApiResult.NetworkError) {
                     Toast.makeText(MelliCodeAuthFragment.this.requireContext(), "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631", Toast.LENGTH_LONG).show();
-                    MelliCodeAuthFragment.this.requireBinding().submitButton.g(new ResetPrimaryBackgroundB(MelliCodeAuthFragment.this));
+                    MelliCodeAuthFragment.this.requireBinding().submitButton.hideLoading(new ResetPrimaryBackgroundB(MelliCodeAuthFragment.this));
                 } else if (apiResult instanceof ApiResult.Success) {
                     ApiResult.Success success = (ApiResult.Success) apiResult;
                     AuthMelliCode data = (AuthMelliCode) success.getData();

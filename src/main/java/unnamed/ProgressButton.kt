@@ -9,14 +9,14 @@ class ProgressButton(context: Context, attrs: AttributeSet?) : AppCompatButton(c
     private var label: CharSequence? = null
 
     /** Shows loading: the label gives way to dots and the button takes no clicks. */
-    fun h() {
+    fun showLoading() {
         if (label == null) label = text
         text = "…"
         isEnabled = false
     }
 
     /** Leaves loading, restoring the label and clicks, then runs [then]. */
-    fun g(then: () -> Unit) {
+    fun hideLoading(then: () -> Unit) {
         label?.let { text = it }
         label = null
         isEnabled = true

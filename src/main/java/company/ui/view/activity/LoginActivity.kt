@@ -29,14 +29,14 @@ class LoginActivity : AppCompatActivity() {
         }
         authViewModel.registerApiResult.observe(this) {
             when (it) {
-                is ApiResult.Loading -> button.h()
-                is ApiResult.Success -> button.g {
+                is ApiResult.Loading -> button.showLoading()
+                is ApiResult.Success -> button.hideLoading {
                     startActivity(Intent(this, OtpActivity::class.java).putExtra("phone", phone.text.toString().trim()))
                 }
-                is ApiResult.GenericError -> button.g {
+                is ApiResult.GenericError -> button.hideLoading {
                     Toast.makeText(this, "#${it.code}: ${it.message}", Toast.LENGTH_LONG).show()
                 }
-                is ApiResult.NetworkError -> button.g {
+                is ApiResult.NetworkError -> button.hideLoading {
                     Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
                 }
             }

@@ -227,24 +227,24 @@ class OtpActivity : Hilt_OtpActivity() {
         authViewModel.otpApiResult.observe(this) {
             if (it is ApiResult.GenericError) {
 
-                binding.btnVerify.g {
+                binding.btnVerify.hideLoading {
                     binding.btnVerify.setBackgroundResource(R.drawable.btn_primary)
                 }
 
                 Toast.makeText(this, "#${it.code}: ${it.message}", Toast.LENGTH_LONG)
                     .show()
             } else if (it is ApiResult.Loading) {
-                binding.btnVerify.h()
+                binding.btnVerify.showLoading()
 
             } else if (it is ApiResult.NetworkError) {
 
-                binding.btnVerify.g {
+                binding.btnVerify.hideLoading {
                     binding.btnVerify.setBackgroundResource(R.drawable.btn_primary)
                 }
 
                 Toast.makeText(this, "خطا", Toast.LENGTH_LONG).show()
             } else if (it is ApiResult.Success) {
-                binding.btnVerify.g {
+                binding.btnVerify.hideLoading {
                     binding.btnVerify.setBackgroundResource(R.drawable.btn_primary)
                 }
                 // token is lateinit. It is assigned only here, right before checkActivation, which
@@ -277,7 +277,7 @@ class OtpActivity : Hilt_OtpActivity() {
         authViewModel.checkActivationApiResult.observe(this) {
 
             if (it is ApiResult.GenericError) {
-                binding.btnVerify.g {
+                binding.btnVerify.hideLoading {
                     binding.btnVerify.setBackgroundResource(R.drawable.btn_primary)
                 }
 
@@ -307,16 +307,16 @@ class OtpActivity : Hilt_OtpActivity() {
 
                 }
             } else if (it is ApiResult.Loading) {
-                binding.btnVerify.h()
+                binding.btnVerify.showLoading()
             } else if (it is ApiResult.NetworkError) {
-                binding.btnVerify.g {
+                binding.btnVerify.hideLoading {
                     binding.btnVerify.setBackgroundResource(R.drawable.btn_primary)
                 }
 
                 Toast.makeText(this, "خطا در ارتباط با سرور", Toast.LENGTH_LONG).show()
 
             } else if (it is ApiResult.Success) {
-                binding.btnVerify.g {
+                binding.btnVerify.hideLoading {
                     binding.btnVerify.setBackgroundResource(R.drawable.btn_primary)
                 }
 
@@ -466,7 +466,7 @@ class OtpActivity : Hilt_OtpActivity() {
         authViewModel.registerApiResult.observe(this) {
 
             if (it is ApiResult.GenericError) {
-                binding.btnResend.g {
+                binding.btnResend.hideLoading {
                     binding.btnResend.setBackgroundResource(R.drawable.bg_btn_login)
                 }
 
@@ -513,18 +513,18 @@ class OtpActivity : Hilt_OtpActivity() {
 
                 }
             } else if (it is ApiResult.Loading) {
-                binding.btnResend.h()
+                binding.btnResend.showLoading()
 
             } else if (it is ApiResult.NetworkError) {
                 Toast.makeText(this, "خطا", Toast.LENGTH_SHORT).show()
-                binding.btnResend.g {
+                binding.btnResend.hideLoading {
                     binding.btnResend.setBackgroundResource(R.drawable.bg_btn_login)
                 }
             } else if (it is ApiResult.Success) {
                 // Restarts the 90-second label countdown for the new SMS.
                 timer(true)
 
-                binding.btnResend.g {
+                binding.btnResend.hideLoading {
                     binding.btnResend.setBackgroundResource(R.drawable.bg_btn_login)
                 }
                 Toast.makeText(applicationContext, "پیامک مجددا ارسال شد.", Toast.LENGTH_LONG)
