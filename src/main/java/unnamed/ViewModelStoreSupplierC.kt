@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ViewModelStoreOwnerC(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+internal class ViewModelStoreSupplierC(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
 	/**
 	 * Supplies the store of the owner that ownerOf resolves from the lazy.
 	 */

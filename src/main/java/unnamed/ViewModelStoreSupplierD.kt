@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Supplies the store of the owner that ownerOf resolves from the lazy.
  */
-internal class ViewModelStoreOwnerD(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+internal class ViewModelStoreSupplierD(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
 	override fun invoke(): ViewModelStore {
 		return ownerOf(owner).viewModelStore
 	}

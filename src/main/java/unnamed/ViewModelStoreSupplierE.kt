@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Supplies the store of the owner that ownerOf resolves from the lazy.
  */
-internal class ViewModelStoreOwnerE(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+internal class ViewModelStoreSupplierE(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
 	override fun invoke(): ViewModelStore {
 		return ownerOf(owner).viewModelStore
 	}

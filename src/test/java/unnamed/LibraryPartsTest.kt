@@ -103,7 +103,7 @@ class LibraryPartsTest {
         activity.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
         val javaOwner = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProducer(FragmentOwnerProvider(fragment)))
         val kotlinOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerSupplierA(FragmentSupplierA(fragment)))
-        assertSame(ViewModelStoreProducer(javaOwner)(), ViewModelStoreOwnerA(kotlinOwner)())
+        assertSame(ViewModelStoreProducer(javaOwner)(), ViewModelStoreSupplierA(kotlinOwner)())
         assertSame(ViewModelFactoryProducer(fragment, javaOwner)(), ViewModelFactorySupplierA(fragment, kotlinOwner)())
         val javaExtras = CreationExtrasProducer(null, javaOwner)()
         val kotlinExtras = CreationExtrasSupplierA(null, kotlinOwner)()
