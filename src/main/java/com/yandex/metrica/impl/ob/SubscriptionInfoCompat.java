@@ -1,10 +1,11 @@
 package com.yandex.metrica.impl.ob;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 /** API 29's MCC and MNC strings as numbers; null when absent or not a number. */
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 public final class SubscriptionInfoCompat {
 
     private SubscriptionInfoCompat() {
