@@ -22,10 +22,9 @@ public final class CreationExtrasProducer extends Lambda<CreationExtras> impleme
     public CreationExtras invoke() {
         // A non-null result from the producer wins. The fragment passes a null producer, so the
         // owner's default extras are used, or CreationExtras.Empty.INSTANCE when the owner offers no default factory.
-        Function0 extrasProducer = this.producer;
-        CreationExtras defaultViewModelCreationExtras = extrasProducer != null ? (CreationExtras) extrasProducer.invoke() : null;
-        if (defaultViewModelCreationExtras != null) {
-            return defaultViewModelCreationExtras;
+        CreationExtras producedExtras = this.producer != null ? (CreationExtras) this.producer.invoke() : null;
+        if (producedExtras != null) {
+            return producedExtras;
         }
         ViewModelStoreOwner storeOwner = OwnerOf.ownerOf(this.owner);
         HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
